@@ -1,0 +1,57 @@
+package com.github.tvbox.osc.ui.dialog;
+
+import app.live2.ListAdapterHelper;
+
+import state.ViewUpdater;
+
+import store.ListHelper;
+
+import util.ViewAdapterHelper;
+
+import androidx.constraintlayout.core.motion.parse._u6dfu6e5u6e3u6e8u6e6;
+import androidx.core.view.autofill._u6e8u6e7u6e1u6e7;
+import androidx.leanback._u6e1u6e0u6e2u6e1;
+import androidx.media3.exoplayer.analytics._u6dfu6e0u6e2u6e1u6e5;
+import androidx.media3.exoplayer.offline._u6dfu6e7u6e4u6e4u6e8;
+import androidx.resourceinspection.annotation._u6e0u6e7u6e4u6e5;
+
+import com.chad.library.adapter.base.callback._u6dfu6e5u6e4u6e1u6e8;
+import com.github.tvbox.osc.TvBoxHelper;
+import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
+import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
+
+import org.simpleframework.xml.strategy._u6dfu6e2u6e5u6e1u6e3;
+
+public final class BootReceiverItemListener implements BaseSelectionAdapter.OnItemSelectListener, CustomRecyclerView.OnItemListener {
+    public final int type;
+    public final BootReceiverDialog dialog;
+    public BootReceiverItemListener(BootReceiverDialog dialog, int type) {
+        this.type = type;
+        this.dialog = dialog;
+    }
+    @Override
+    public final void onItemSelected(int i) {
+        BootReceiverDialog dialog = _u6dfu6e0u6e2u6e1u6e5._ۢۦۨۤ(this);
+        switch (_u6dfu6e7u6e4u6e4u6e8._۟ۢ۠ۡۦ(this)) {
+            case 0:
+                _u6dfu6e5u6e4u6e1u6e8._ۣۤۡۦ(_u6e8u6e7u6e1u6e7._ۣۣۤ۠(dialog), i);
+                ViewUpdater.update(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                Integer num = ListAdapterHelper.valueOf(i);
+                ListHelper.add(TvBoxHelper.readString(getStringTable(), 0, 8, 2173), num);
+                break;
+            default:
+                _u6e0u6e7u6e4u6e5._ۤ۠ۦۦ();
+                androidx.core.content.res.a_2 runnable = new androidx.core.content.res.a_2(dialog, i, 7);
+                ViewAdapterHelper.post(_u6e1u6e0u6e2u6e1._ۧۥ۠ۤ(dialog), runnable);
+                break;
+        }
+    }
+    public static short[] getStringTable() {
+        if (_u6dfu6e2u6e5u6e1u6e3._۟۟ۦۣۦ() > 0) {
+            return ENCODED_STRINGS;
+        }
+        return null;
+    }
+
+    private static final short[] ENCODED_STRINGS = {22397, 28487, -30313, 23634, 24765, 25910, -31805, 30483};
+}
