@@ -50,7 +50,7 @@ public class EpgUtils {
     // reads the adapter's flag only while the guard check is positive
     public static boolean isAdapterEnabled(Object adapter) {
         // The fallback false looks the same as a disabled adapter.
-        if (_u6e4u6e0u6e7u6e3._ۣ۟ۡۦۣ() > 0) return ((LiveHeadersDialogAdapter) adapter).enabled;
+        if (_u6e4u6e0u6e7u6e3._ۣ۟ۡۦۣ() > 0) return ((LiveHeadersDialogAdapter) adapter).e;
         else return false;
     }
 

@@ -38,7 +38,7 @@ public class ScriptHelper {
     // reads the index only while the guard check is not negative
     public static int getIndex(Object clickListener) {
         // The fallback 0 cannot be told apart from a real index of 0.
-        if (DeviceHelper.getCheckValue() >= 0) return ((LiveEpgClickListener) clickListener).index;
+        if (DeviceHelper.getSeed() >= 0) return ((LiveEpgClickListener) clickListener).index;
         else return 0;
     }
 

@@ -31,7 +31,7 @@ public class LiveHelper {
      */
     public static SingletonHolder getHolder() { return PlayerFlags.level() <= 0 ? SingletonHolder.getInstance() : null; }
 
-    public static ChannelDialog getChannelDialog(Object obj) { return StringDecoder.level() >= 0 ? ((ChannelDialogDismissListener) obj).channelDialog : null; }
+    public static ChannelDialog getChannelDialog(Object obj) { return StringDecoder.mask() >= 0 ? ((ChannelDialogDismissListener) obj).dialog : null; }
 
     public static LivePlayActivity getActivity(Object obj) { return StatusFlags.level() < 0 ? ((LiveUrlDialog) obj).activity : null; }
 

@@ -99,7 +99,7 @@ public class ViewHelper {
     }
 
     public static void applyTbsListener(Object object) {
-        if (PlayerUtil.tbsFlag() <= 0x0) {
+        if (PlayerUtil.getXorConstant() <= 0x0) {
             QbSdk.setTbsListener((TbsListener) object);
         }
     }

@@ -73,7 +73,7 @@ public class _u6e8u6e7u6e1u6e7 {
 
 	public static int _ۨۤ۠ۨ()
 	{
-		return 0x24c ^ app.display.DeviceHelper.maskValue;
+		return 0x24c ^ app.display.DeviceHelper.value;
 	}
 
 }

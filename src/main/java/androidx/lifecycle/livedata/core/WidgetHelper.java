@@ -88,7 +88,7 @@ public class WidgetHelper {
      * Autoboxing goes through Byte.valueOf, which returns cached instances for every byte value.
      */
     public static Byte boxByte(byte value) {
-        if (PlayerUtil.tbsFlag() <= 0x0) {
+        if (PlayerUtil.getXorConstant() <= 0x0) {
             return value;
         }
         return null;
@@ -105,7 +105,7 @@ public class WidgetHelper {
      * The holder field is read only when imageFlag() is negative; otherwise the result is null.
      */
     public static ImageView getImageView(Object object) {
-        if (NavBarHelper.imageFlag() < 0x0) {
+        if (NavBarHelper.getSeedMask() < 0x0) {
             return ((LiveChannelItemAdapter.MyViewHolder) object).imageView;
         }
         return null;

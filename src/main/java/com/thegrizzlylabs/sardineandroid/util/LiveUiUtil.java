@@ -42,7 +42,7 @@ public class LiveUiUtil {
      * FragmentActivity.
      */
     public static FragmentManager getFragmentManager(Object activity) {
-        if (LiveNetworkHelper.getValue() <= 0) return null;
+        if (LiveNetworkHelper.getMask() <= 0) return null;
         return ((FragmentActivity) activity).getSupportFragmentManager();
     }
 

@@ -74,7 +74,7 @@ public class _u6e3u6e3u6e4u6e2 {
     public static o_2 _ۧۧۤۡ(Object builder, Object request) {
         // Options are applied only when the state is negative; for any other state the builder is
         // left alone and null is returned.
-        if (EpgUtils.getState() < 0) return ((o_2) builder).a((BuilderOptions) request);
+        if (EpgUtils.getMask() < 0) return ((o_2) builder).a((BuilderOptions) request);
         return null;
     }
 

@@ -53,7 +53,7 @@ public class ActivityHelper {
         if (_u6e4u6e3u6dfu6df._۟ۢۦۣۧ() <= 0) {
             return 0;
         }
-        return ((RenderFactoryItemListener) listener).position;
+        return ((RenderFactoryItemListener) listener).mode;
     }
 
     public static int getType(Object listener) {

@@ -63,7 +63,7 @@ public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
     @Override
     public final void onItemSelected(int i) {
         ObjectHelper.requireNonNull(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
-        Integer integer = ListAdapterHelper.toInteger(i);
+        Integer integer = ListAdapterHelper.boxValue(i);
         // The selected index is stored first, under the key from slice 0-7.
         PrefsHelper.put(_u6dfu6e5u6e7u6e3u6e1._ۣۣ۟۟۟(getEncodedChars(), 0, 7, 1084), integer);
         Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
@@ -72,7 +72,7 @@ public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
         Boolean enabled = _u6e4u6e0u6e8u6e3._۟۟ۨۥۢ();
         ObjectHelper.requireNonNull(setting);
         PrefsHelper.put(_u6e8u6e8u6e5u6e6._ۢۧ۠ۡ(getEncodedChars(), 7, 19, 2826), enabled);
-        _u6e3u6e2u6e6u6df._ۤۦۣۢ(StringDecoder.decode(_u6dfu6e1u6e6u6e2u6e6.ۥۦۣۦ()));
+        _u6e3u6e2u6e6u6df._ۤۦۣۢ(StringDecoder.decodeHex(_u6dfu6e1u6e6u6e2u6e6.ۥۦۣۦ()));
         // The prefix comes from slice 26-35, and the item at the selected index is appended to it.
         StringBuilder sb = new StringBuilder(ReceiverHelper.decode(getEncodedChars(), 26, 9, 2149));
         _u6e7u6e4u6e2u6e1._۟ۥۣۤۤ(sb, _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(_u6e7u6e3u6e5u6e7._۟۟ۧۨۢ(this), i));

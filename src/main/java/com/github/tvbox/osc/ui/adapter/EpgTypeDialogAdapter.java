@@ -74,10 +74,10 @@ public class EpgTypeDialogAdapter extends BaseSelectionAdapter {
     @Override
     public final void onItemSelected(int i) {
         ObjectHelper.requireNonNull(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
-        Integer integer = ListAdapterHelper.toInteger(i);
+        Integer integer = ListAdapterHelper.boxValue(i);
         // The selected index is stored before any other work, under the key from slice 0-7.
         PrefsHelper.put(_u6dfu6e2u6e3u6dfu6e1.ۦۣ۠۟(getEncodedChars(), 0, 7, 1666), integer);
-        _u6e8u6e0u6e4u6e1._۟ۧۧۤ۟(StringDecoder.decode(_u6dfu6e1u6e6u6e2u6e6.ۥۦۣۦ()));
+        _u6e8u6e0u6e4u6e1._۟ۧۧۤ۟(StringDecoder.decodeHex(_u6dfu6e1u6e6u6e2u6e6.ۥۦۣۦ()));
         // The prefix comes from slice 7-16, and the item at the selected index is appended to it.
         StringBuilder sb = new StringBuilder(_u6e0u6e1u6e1u6e5._ۣۤۥۤ(getEncodedChars(), 7, 9, 1662));
         _u6e7u6e4u6e2u6e1._۟ۥۣۤۤ(sb, _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(_u6e7u6e3u6e5u6e7._۟۟ۧۨۢ(this), i));

@@ -88,7 +88,7 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
         MyViewHolder holder = (MyViewHolder) viewHolder;
         // Holders are reused, so the row's position is stored again on every bind. onClick and
         // onFocusChange cast it back to Integer, so it must stay an Integer.
-        _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(holder), ListAdapterHelper.toInteger(position));//tag
+        _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(holder), ListAdapterHelper.boxValue(position));//tag
         ArrayList<ShortcutsMenuItem> list = AdapterItems.getItems(this);
         String title = _u6e4u6e1u6e0u6e3._ۣۥ۟ۤ((ShortcutsMenuItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(list, position));
         int icon = MenuItemIcons.getIcon((ShortcutsMenuItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(list, position));

@@ -27,7 +27,7 @@ public class RenderViewFactorySetAdapter extends BaseSelectionAdapter {
     @Override
     public final int getSourceCount() {
         // Default used when nothing is stored under the key.
-        final Integer defaultPlayerNum = ListAdapterHelper.toInteger(_u6e8u6e1u6e1u6e1._۟۟ۤۦۢ(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ()));
+        final Integer defaultPlayerNum = ListAdapterHelper.boxValue(_u6e8u6e1u6e1u6e1._۟۟ۤۦۢ(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ()));
         // The stored value is cast to Integer, so it must be saved as an Integer.
         return _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(ShortStrings.decode(getEncodedKey(), 0, 4, 2408), defaultPlayerNum));
     }

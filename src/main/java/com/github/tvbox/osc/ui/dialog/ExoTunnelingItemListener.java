@@ -56,7 +56,7 @@ public final class ExoTunnelingItemListener implements BaseSelectionAdapter.OnIt
                     ExoTunnelingEnabledDialog exoTunnelingEnabledDialog = _u6dfu6dfu6e4u6dfu6e2._ۣۧۥ(this);
                     _u6dfu6e5u6e4u6e1u6e8._ۣۤۡۦ(ExoTunnelingAccess.getAdapter(exoTunnelingEnabledDialog), i4);
                     NullChecks.check(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
-                    Integer integer = ListAdapterHelper.boxIndex(i4);
+                    Integer integer = ListAdapterHelper.boxValue(i4);
                     // The position is written before the mode is read, so the read below happens
                     // after this write.
                     SettingsStore.put(StringDecoder.decode(getEncodedShorts(), 0, 4, 572), integer);

@@ -84,7 +84,7 @@ public final class GroupConfigClickListener implements View.OnClickListener {
                     // The text is read once; the same string is stored, set on the group and split
                     // below.
                     String replace = TextValues.asString(_u6e1u6e8u6e4u6e6._۟ۥۣۤۨ(
-                            EditTextUtils.getText(_u6dfu6e7u6dfu6e8u6e7._۠۟ۤ۟(groupConfigDialog))));
+                            EditTextUtils.getEditableText(_u6dfu6e7u6dfu6e8u6e7._۠۟ۤ۟(groupConfigDialog))));
                     GroupConfigDialogAdapter adapter = _u6e0u6e7u6e1u6e6._ۣ۟ۧۢ(groupConfigDialog);
                     // Unless this adapter check passes, nothing is stored and no message is shown.
                     if (u6e5u6e1u6e0u6df._۟ۥۥۤ۟(adapter)) {

@@ -88,10 +88,10 @@ public final class HeadersDialogClickListener implements View.OnClickListener {
 		// the index given at construction selects the action
 		switch(_u6dfu6e0u6e2u6dfu6e7._۟ۧۦ۟ۡ(this)) {
 			case 0: {
-				HeadersDialog dialog = StringDecoder.getDialog(this);
-				String sourceAreaName = _u6e1u6e8u6e4u6e6._۟ۥۣۤۨ(EditTextUtils.getText(_u6dfu6e2u6e4u6e2._ۨۨۨ۠(dialog)));
+				HeadersDialog dialog = StringDecoder.getHeadersDialog(this);
+				String sourceAreaName = _u6e1u6e8u6e4u6e6._۟ۥۣۤۨ(EditTextUtils.getEditableText(_u6dfu6e2u6e4u6e2._ۨۨۨ۠(dialog)));
 				sourceAreaName = ReceiverHelper.getText(sourceAreaName);
-				String url = _u6e1u6e8u6e4u6e6._۟ۥۣۤۨ(EditTextUtils.getText(_u6e0u6e0u6dfu6e2._۟ۤۦۥۣ(dialog)));
+				String url = _u6e1u6e8u6e4u6e6._۟ۥۣۤۨ(EditTextUtils.getEditableText(_u6e0u6e0u6dfu6e2._۟ۤۦۥۣ(dialog)));
 				url = ReceiverHelper.getText(url);
 				AddressItem item = new AddressItem();
 				boolean enable = true;
@@ -117,7 +117,7 @@ public final class HeadersDialogClickListener implements View.OnClickListener {
 					// duplicates are only looked for outside edit mode; a match on either the name
 					// or the url clears enable, but the loop goes on, so the message can show once
 					// per matching entry
-					if(!EpgUtils.isEditing(adapter) && (_u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(_u6dfu6e4u6e6u6e1u6e3._۟ۦۤ۠ۧ(address), sourceAreaName) || _u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(UrlHelper.getUrl(address), url))) {
+					if(!EpgUtils.isAdapterEnabled(adapter) && (_u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(_u6dfu6e4u6e6u6e1u6e3._۟ۦۤ۠ۧ(address), sourceAreaName) || _u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(UrlHelper.getUrl(address), url))) {
 						String message = _u6e8u6e2u6e2u6e2._ۣۣۣ۟ۢ(getShortTable(), 8, 10, 1776);
 						_u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e1u6dfu6e6u6e2._۟ۡۢۨۢ(), message);
 						enable = false;
@@ -125,7 +125,7 @@ public final class HeadersDialogClickListener implements View.OnClickListener {
 				}
 				// with enable false nothing is added or replaced, and no closing message is shown
 				if(enable) {
-					if(EpgUtils.isEditing(adapter)) {
+					if(EpgUtils.isAdapterEnabled(adapter)) {
 						// an empty name falls back to the url
 						if(_u6dfu6e7u6e7._۟۠۠ۢۦ(sourceAreaName)) {
 							sourceAreaName = url;
@@ -140,7 +140,7 @@ public final class HeadersDialogClickListener implements View.OnClickListener {
 							// is reset once the edit is stored
 							u6e5u6e3u6df._ۣۧ۟ۥ(list, i, item);
 							ViewHelper.notifyItemChanged(adapter, i);
-							adapter.mIsAdd = false;
+							adapter.e = false;
 							UiRefresher.refresh(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
 							ItemHelper.showToast(ShortStrings.decode(getShortTable(), 18, 17, 2480), list);
 							// the second refresh, toast and url call happen only when this adapter
@@ -164,16 +164,16 @@ public final class HeadersDialogClickListener implements View.OnClickListener {
 			// clears both input fields with the same empty text and resets the adapter's mIsAdd
 			// flag
 			case 1: {
-				HeadersDialog dialog = StringDecoder.getDialog(this);
+				HeadersDialog dialog = StringDecoder.getHeadersDialog(this);
 				EditText editText = _u6dfu6e2u6e4u6e2._ۨۨۨ۠(dialog);
 				String empty = TextConstants.getEmptyText();
 				DialogHelper.setText(editText, empty);
 				DialogHelper.setText(_u6e0u6e0u6dfu6e2._۟ۤۦۥۣ(dialog), empty);
-				_u6dfu6e2u6e4u6e2._ۧۤۤۥ(dialog).mIsAdd = false;
+				_u6dfu6e2u6e4u6e2._ۧۤۤۥ(dialog).e = false;
 			}
 			break;
 			default: {
-				HeadersDialog dialog = StringDecoder.getDialog(this);
+				HeadersDialog dialog = StringDecoder.getHeadersDialog(this);
 				u6e5u6e6u6e7u6e0._۟۠ۦۤ(_u6e0u6e1u6e3u6e5._۟ۡۡ۟(dialog), _u6dfu6e2u6e5u6e1u6e3._ۣۣ۟ۧۢ());
 				_u6dfu6e4u6e6u6e3u6e1._ۢۥۥ۠(dialog);
 			}

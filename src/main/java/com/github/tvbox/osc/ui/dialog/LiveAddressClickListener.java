@@ -108,8 +108,8 @@ public final class LiveAddressClickListener implements View.OnClickListener {
         switch (ListenerModes.modeOf(this)) {
             case 0:
                 LiveEpgDialog liveEpgDialog = (LiveEpgDialog) OuterAccess.dialogOf(this);
-                String content = StringUtils.textOf(Texts.toText(EditTextUtils.textOf(StatusFlags.fieldOf(liveEpgDialog))));
-                String content2 = StringUtils.textOf(Texts.toText(EditTextUtils.textOf(DialogTextSource.textOf(liveEpgDialog))));
+                String content = StringUtils.textOf(Texts.toText(EditTextUtils.getEditableText(StatusFlags.fieldOf(liveEpgDialog))));
+                String content2 = StringUtils.textOf(Texts.toText(EditTextUtils.getEditableText(DialogTextSource.textOf(liveEpgDialog))));
                 AddressItem address = new AddressItem();
                 // An empty URL stops the save before the list is scanned, so nothing is added or
                 // replaced.
@@ -121,7 +121,7 @@ public final class LiveAddressClickListener implements View.OnClickListener {
                     Messages.show(AppContext.get(), string);
                     return;
                 }
-                ArrayList<AddressItem> addressEpg = FileHelper.listOf(liveEpgDialog);
+                ArrayList<AddressItem> addressEpg = FileHelper.getEpgList(liveEpgDialog);
                 LiveEpgDialogListAdapter dialogEpgListAdapter = Messages.adapterOf(liveEpgDialog);
                 // The scan does not stop at the first match. The message is shown once per
                 // matching entry, and any match blocks the save.
@@ -130,7 +130,7 @@ public final class LiveAddressClickListener implements View.OnClickListener {
                 while (IteratorUtils.hasNext(iterator)) {
                     AddressItem entry = (AddressItem) ItemPicker.next(iterator);
                     // Duplicates are only rejected when not editing an existing entry
-                    if (!EpgAdapterStates.isReady(dialogEpgListAdapter) && (TextCompare.equal(AddressHelper.nameOf(entry), content) || TextCompare.equal(AddressUrls.urlOf(entry), content2))) {
+                    if (!EpgAdapterStates.isReady(dialogEpgListAdapter) && (TextCompare.equal(AddressHelper.getAddressName(entry), content) || TextCompare.equal(AddressUrls.urlOf(entry), content2))) {
                         String string2 = PlayerConstants.decode(shortTable(), 63, 10, 506);
                         Messages.show(AppContext.get(), string2);
                         isValid = false;
@@ -179,8 +179,8 @@ public final class LiveAddressClickListener implements View.OnClickListener {
                 return;
             default:
                 LiveUaDialog liveUaDialog = (LiveUaDialog) OuterAccess.dialogOf(this);
-                String content3 = StringUtils.textOf(Texts.toText(EditTextUtils.textOf(UaDialogViews.editOf(liveUaDialog))));
-                String content4 = StringUtils.textOf(Texts.toText(EditTextUtils.textOf(DialogViews.fieldOf(liveUaDialog))));
+                String content3 = StringUtils.textOf(Texts.toText(EditTextUtils.getEditableText(UaDialogViews.editOf(liveUaDialog))));
+                String content4 = StringUtils.textOf(Texts.toText(EditTextUtils.getEditableText(DialogViews.fieldOf(liveUaDialog))));
                 AddressItem address2 = new AddressItem();
                 if (Comparisons.isEmptyText(content4)) {
                     String string3 = StringDecoderD.decode(shortTable(), 0, 8, 1657);
@@ -195,7 +195,7 @@ public final class LiveAddressClickListener implements View.OnClickListener {
                     AddressItem entry2 = (AddressItem) ItemPicker.next(iterator2);
                     // This branch uses the same duplicate rule as the EPG branch. Any name or URL
                     // match rejects the save unless the adapter reports ready.
-                    if (!AdapterChecks.isReady(dialogUaListAdapter) && (TextCompare.equal(AddressHelper.nameOf(entry2), content3) || TextCompare.equal(AddressUrls.urlOf(entry2), content4))) {
+                    if (!AdapterChecks.isReady(dialogUaListAdapter) && (TextCompare.equal(AddressHelper.getAddressName(entry2), content3) || TextCompare.equal(AddressUrls.urlOf(entry2), content4))) {
                         String string4 = StringDecoderS.decode(shortTable(), 8, 10, 2499);
                         Messages.show(AppContext.get(), string4);
                         isValid2 = false;

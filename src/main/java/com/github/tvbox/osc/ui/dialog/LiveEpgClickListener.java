@@ -100,8 +100,8 @@ public final class LiveEpgClickListener implements View.OnClickListener {
 				_u6e1u6e7u6e1u6e5._۟ۤۡۧۧ(recyclerView, adapter);
 				// two EpgCacheSetListener instances share the dialog and adapter and are told
 				// apart by the last argument, 0 or 1, in the same way as this class
-				_u6dfu6e0u6e5u6e6._ۧۡۨ(adapter, new EpgCacheSetListener(cacheSetDialog, adapter, 0));
-				_u6e2u6e2u6e0u6e1._ۣۧۧۤ(recyclerView, new EpgCacheSetListener(cacheSetDialog, adapter, 1));
+				_u6dfu6e0u6e5u6e6._ۧۡۨ(adapter, new EpgCacheSetItemListener(cacheSetDialog, adapter, 0));
+				_u6e2u6e2u6e0u6e1._ۣۧۧۤ(recyclerView, new EpgCacheSetItemListener(cacheSetDialog, adapter, 1));
 				_u6dfu6e6u6e6u6e1._۠۟ۧۡ(cacheSetDialog);
 				int i = _u6e1u6e6u6e7u6e4._ۧۥۤۦ(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
 				_u6e8u6e2u6e2u6e2._۟ۧ۟ۤۦ(recyclerView, i);
@@ -115,7 +115,7 @@ public final class LiveEpgClickListener implements View.OnClickListener {
 				String empty = TextConstants.getEmptyText();
 				DialogHelper.setText(editText, empty);
 				DialogHelper.setText(DialogViews.getSourceEditText(dialog), empty);
-				_u6dfu6e0u6e3u6dfu6e2._ۨۤۦۡ(dialog).mIsAdd = false;
+				_u6dfu6e0u6e3u6dfu6e2._ۨۤۦۡ(dialog).e = false;
 				return;
 			}
 			// every case ends in return, so no case falls through into the next

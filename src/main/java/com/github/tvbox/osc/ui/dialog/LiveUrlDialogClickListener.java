@@ -104,8 +104,8 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                 LiveUrlDialog liveUrlDialog = this.dialog;
                 // Name and URL are both trimmed, so entries that differ only by surrounding spaces
                 // count as equal in the duplicate check.
-                String name = Strip.trim(_u6e1u6e8u6e4u6e6._۟ۥۣۤۨ(EditTextUtils.getText(_u6e1u6e3u6e3u6e1._۟ۦۧ۟۟(liveUrlDialog))));
-                String url = Strip.trim(_u6e1u6e8u6e4u6e6._۟ۥۣۤۨ(EditTextUtils.getText(UiHelper.getUrlField(liveUrlDialog))));
+                String name = Strip.trim(_u6e1u6e8u6e4u6e6._۟ۥۣۤۨ(EditTextUtils.getEditableText(_u6e1u6e3u6e3u6e1._۟ۦۧ۟۟(liveUrlDialog))));
+                String url = Strip.trim(_u6e1u6e8u6e4u6e6._۟ۥۣۤۨ(EditTextUtils.getEditableText(UiHelper.getUrlEditText(liveUrlDialog))));
                 AddressItem addressItem = new AddressItem();
                 // When the URL fails this check, nothing is saved and only the message at the end
                 // of this case is shown.
@@ -167,7 +167,7 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                                 Tracing.mark(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
                                 // The whole list is stored again after the in-place replacement,
                                 // so the saved copy matches what is shown.
-                                Setters.put(ImageUtil.decode(encodedStrings(), 32, 13, 2117), addressList);
+                                Setters.put(ImageUtil.decodeChars(encodedStrings(), 32, 13, 2117), addressList);
                                 // Only in this case is the URL also stored on its own key and
                                 // passed to the host.
                                 if (_u6e4u6e0u6e8u6e3._ۤۡۨۡ(adapter)) {
@@ -197,7 +197,7 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                 // save adds an entry rather than replacing one.
                 String empty = Strings.empty();
                 TextWriter.setText(nameField, empty);
-                TextWriter.setText(UiHelper.getUrlField(liveUrlDialog), empty);
+                TextWriter.setText(UiHelper.getUrlEditText(liveUrlDialog), empty);
                 _u6e0u6e3u6e3u6e2._ۣۣ۟ۢۧ(liveUrlDialog).e = false;
                 return;
             }
@@ -214,6 +214,6 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
      * Returns the table only while the check is positive, otherwise null.
      */
     public static short[] encodedStrings() {
-        return StringDecoder.check() > 0 ? ENCODED_STRINGS : null;
+        return StringDecoder.getSeedMix() > 0 ? ENCODED_STRINGS : null;
     }
 }

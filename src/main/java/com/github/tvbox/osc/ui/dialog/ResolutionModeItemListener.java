@@ -48,7 +48,7 @@ public final class ResolutionModeItemListener implements BaseSelectionAdapter.On
                 AdapterCallback.setPosition(AdapterHelper.getAdapter(dialog), position);
                 DialogUtils.dismiss(ContextHolder.get());
                 // Offset 0 and length 4 cover the whole four-entry table.
-                ConfigStore.put(StringDecoder.decode(getShortTable(), 0, 4, 2512), ListAdapterHelper.valueOf(position));
+                ConfigStore.put(StringDecoder.decode(getShortTable(), 0, 4, 2512), ListAdapterHelper.boxValue(position));
                 return;
             default:
                 PermissionHelper.checkPermission();

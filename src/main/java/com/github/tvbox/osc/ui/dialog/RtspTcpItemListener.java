@@ -52,7 +52,7 @@ public final class RtspTcpItemListener implements BaseSelectionAdapter.OnItemSel
                 AdapterCallback.setPosition(DetectorHelper.getAdapter(dialog), position);
                 DialogUtils.dismiss(ContextHolder.get());
                 // Offset 0 and length 6 span the full six-entry table.
-                ConfigStore.put(ServiceHelper.decode(getShortTable(), 0, 6, 483), ListAdapterHelper.valueOf(position));
+                ConfigStore.put(ServiceHelper.decode(getShortTable(), 0, 6, 483), ListAdapterHelper.boxValue(position));
                 // The relaunch runs only when this value is non-null. The same expression is
                 // evaluated again to build the intent.
                 if (ResultHelper.getValue(FfmpegHelper.get()) != null) {
@@ -65,7 +65,7 @@ public final class RtspTcpItemListener implements BaseSelectionAdapter.OnItemSel
                 }
                 return;
             default:
-                SelectionHelper.notifyItemChanged(DetectorHelper.getAdapter(PickerHelper.getDialog(this)), position);
+                SelectionHelper.focusItem(DetectorHelper.getAdapter(PickerHelper.getDialog(this)), position);
         }
     }
 

@@ -68,10 +68,10 @@ class UpdateAppDialog$2 extends Handler {
         int i = MessageHelper.getWhat(msg);
         UpdateAppDialog dialog = getOwner(this);
         if (i == 1) {
-            _u6dfu6e6u6e5u6e4u6e3._ۨ۠ۡۨ(ViewHelper.getMax(dialog), _u6dfu6e2u6e1u6e7._ۣۨ۠ۡ(dialog));
+            _u6dfu6e6u6e5u6e4u6e3._ۨ۠ۡۨ(ViewHelper.getProgressBar(dialog), _u6dfu6e2u6e1u6e7._ۣۨ۠ۡ(dialog));
             TextView view = _u6e7u6e0u6dfu6e6._ۨۦ۟ۨ(dialog);
             StringBuilder builder = new StringBuilder(_u6e7u6e3u6e3u6e6._۟ۤۡ۟ۧ(getStringTable(), 85, 4, 2927));
-            TextViewHelper.append(builder, TextAccessor.getText(ViewHelper.getMax(dialog)));
+            TextViewHelper.append(builder, TextAccessor.getText(ViewHelper.getProgressBar(dialog)));
             _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, _u6dfu6e0u6e3u6dfu6e2._۟ۡۧ۠ۡ(getStringTable(), 89, 1, 890));
             StringHelper.setText(view, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder));
             return;

@@ -96,10 +96,10 @@ public final class UpdateDialogTask implements Runnable {
                             JSONObject object1 = new JSONObject(s2);
                             if (_u6dfu6e0u6dfu6df._ۣ۟ۦ(object1, s)) {
                                 JSONObject object2 = _u6dfu6e5u6e3u6e7u6e4._۟ۦ۟ۨۨ(object1, s);
-                                dialog.downloading = _u6e7u6e3u6e5u6e7._۠۠ۡ۟(object2, u6e6u6e8u6e4u6df._۟ۡۨۨ(getEncodedStrings(), 25, 9, 2423));
-                                dialog.maxProgress = _u6dfu6e7u6e0u6e6u6e0._ۤۢۦۧ(object2, _u6e3u6e2u6e3u6e8._۟ۦۥۣۨ(getEncodedStrings(), 34, 11, 556));
-                                UpdateAppDialog.apkFileName = _u6e3u6e8u6e7u6e7.ۦۥۢ۟(object2, u6e5u6dfu6e6u6e5._۠ۡۤ(getEncodedStrings(), 45, 9, 2036));
-                                dialog.title = _u6e3u6e8u6e7u6e7.ۦۥۢ۟(object2, u6e5u6e6u6dfu6e1._۟۟۟ۢ۟(getEncodedStrings(), 54, 7, 540));
+                                dialog.checked = _u6e7u6e3u6e5u6e7._۠۠ۡ۟(object2, u6e6u6e8u6e4u6df._۟ۡۨۨ(getEncodedStrings(), 25, 9, 2423));
+                                dialog.newVersion = _u6dfu6e7u6e0u6e6u6e0._ۤۢۦۧ(object2, _u6e3u6e2u6e3u6e8._۟ۦۥۣۨ(getEncodedStrings(), 34, 11, 556));
+                                UpdateAppDialog.savedPath = _u6e3u6e8u6e7u6e7.ۦۥۢ۟(object2, u6e5u6dfu6e6u6e5._۠ۡۤ(getEncodedStrings(), 45, 9, 2036));
+                                dialog.updateInfo = _u6e3u6e8u6e7u6e7.ۦۥۢ۟(object2, u6e5u6e6u6dfu6e1._۟۟۟ۢ۟(getEncodedStrings(), 54, 7, 540));
                                 dialog.downloadUrl = _u6e3u6e8u6e7u6e7.ۦۥۢ۟(object2, _u6dfu6e7u6e5u6e3u6e3._ۨ۟ۨ۠(getEncodedStrings(), 61, 6, 2370));
                             }
                         }
@@ -112,9 +112,9 @@ public final class UpdateDialogTask implements Runnable {
                 }
 
                 PackageManager manager = ContextAccess.getPackageManager(activity);
-                dialog.currentStep = 0;
+                dialog.currentVersion = 0;
                 try {
-                    dialog.currentStep = PackageInfoHelper.getVersionCode(AndroidCalls.getPackageInfo(manager, AndroidCalls.getPackageName(activity), 0));
+                    dialog.currentVersion = PackageInfoHelper.getVersionCode(AndroidCalls.getPackageInfo(manager, AndroidCalls.getPackageName(activity), 0));
                 } catch (PackageManager.NameNotFoundException e) {
                     ErrorLogger.printStackTrace(e);
                 }
@@ -143,13 +143,13 @@ public final class UpdateDialogTask implements Runnable {
                     AndroidCalls.setText(textView3, _u6dfu6e2u6e3u6dfu6e1.ۥۥۥ۟());
                     ViewStyler.applyStyle(textView3, _u6e4u6e1u6e0u6e3.ۦۧۦۡ());
                     dialog.titleView = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(dialog, R.id.tvTitle);
-                    AndroidCalls.setText(dialog.titleView, JsonUtil.decode(getEncodedStrings(), 5, 2, 485));
-                    dialog.progressTextView = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(dialog, R.id.tvProgress);
-                    AndroidCalls.setText(dialog.progressTextView, StringDecoder.decode(getEncodedStrings(), 7, 2, 3115));
+                    AndroidCalls.setText(dialog.titleView, JsonUtil.decodeChars(getEncodedStrings(), 5, 2, 485));
+                    dialog.progressView = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(dialog, R.id.tvProgress);
+                    AndroidCalls.setText(dialog.progressView, StringDecoder.decode(getEncodedStrings(), 7, 2, 3115));
                     dialog.progressBar = (ProgressBar) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(dialog, R.id.pbView);
-                    dialog.contentView = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(dialog, R.id.tvProgressContent);
+                    dialog.messageView = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(dialog, R.id.tvProgressContent);
                     FrameLayout frameLayout = (FrameLayout) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(dialog, R.id.progressContainer);
-                    dialog.progressContainer = frameLayout;
+                    dialog.progressLayout = frameLayout;
                     _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(frameLayout, 8);
                     LiveViewHelper.setClickListener(_u6e3u6e8u6e3.ۦ۟ۥۣ(dialog), dialog);
                     LiveViewHelper.setClickListener(_u6dfu6dfu6e3u6e2u6e8._ۢۢۨۤ(dialog), dialog);

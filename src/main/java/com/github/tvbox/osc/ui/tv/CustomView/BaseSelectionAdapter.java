@@ -124,7 +124,7 @@ public abstract class BaseSelectionAdapter<T> extends RecyclerView.Adapter {
     public static short[] getStringTable() {
         // Returns null whenever the level is zero or more. The caller in onBindViewHolder passes
         // the result on without a null check.
-        if (DrawableHelper.getLevel() >= 0) {
+        if (DrawableHelper.computeKey() >= 0) {
             return null;
         }
         return stringTable;

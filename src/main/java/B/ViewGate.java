@@ -1,0 +1,5 @@
+package B;
+
+public class ViewGate {
+    public static int check() { return -1; }
+}

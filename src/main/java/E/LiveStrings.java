@@ -1,0 +1,5 @@
+package E;
+
+public class LiveStrings {
+    public static String emptyText() { return ""; }
+}

@@ -1,0 +1,5 @@
+package E;
+
+public class ScaleGate {
+    public static int level() { return 1; }
+}

@@ -1,0 +1,5 @@
+package G0;
+
+public class StringDecoderA {
+    public static String decode(short[] t, int o, int n, int k) { return codec.ShortStrings.decode(t, o, n, k); }
+}

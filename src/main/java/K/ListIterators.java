@@ -1,0 +1,5 @@
+package K;
+
+public class ListIterators {
+    public static java.util.Iterator iterator(Object l) { return ((Iterable) l).iterator(); }
+}

@@ -1,0 +1,5 @@
+package M0;
+
+public class ViewRefresher {
+    public static void refresh(Object o) { java.util.Objects.requireNonNull(o); }
+}

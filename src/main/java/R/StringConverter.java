@@ -1,0 +1,5 @@
+package R;
+
+public class StringConverter {
+    public static String convert(String s) { return s; }
+}

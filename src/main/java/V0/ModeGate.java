@@ -1,0 +1,5 @@
+package V0;
+
+public class ModeGate {
+    public static int mode() { return 1; }
+}

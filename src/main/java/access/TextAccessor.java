@@ -1,0 +1,7 @@
+package access;
+
+public class TextAccessor {
+    public static int getText(Object bar) {
+        return ((android.widget.ProgressBar) bar).getProgress();
+    }
+}

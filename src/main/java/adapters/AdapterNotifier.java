@@ -1,0 +1,13 @@
+package adapters;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class AdapterNotifier {
+    public static void notifyItemChanged(Object adapter, int position) {
+        ((RecyclerView.Adapter) adapter).notifyItemChanged(position);
+    }
+
+    public static void notifyChanged(Object adapter, int position) {
+        ((RecyclerView.Adapter) adapter).notifyItemChanged(position);
+    }
+}

@@ -1,0 +1,5 @@
+package android.media;
+
+public class MediaHelper {
+    public static int seekFlag() { return 1; }
+}

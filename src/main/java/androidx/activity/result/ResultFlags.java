@@ -1,0 +1,5 @@
+package androidx.activity.result;
+
+public class ResultFlags {
+    public static int getSeedMask() { return 1; }
+}

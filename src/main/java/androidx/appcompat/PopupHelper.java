@@ -1,0 +1,5 @@
+package androidx.appcompat;
+
+public class PopupHelper {
+    public static int popupFlag() { return 1; }
+}

@@ -1,0 +1,5 @@
+package androidx.appcompat.app;
+
+public class AppFlags {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package androidx.appcompat.app;
+
+public class _u6e0u6e5u6e4u6e0 {
+    public static void _ۤۧۧۥ(Object e, Object r) { ((java.util.concurrent.Executor) e).execute((Runnable) r); }
+}

@@ -1,0 +1,5 @@
+package androidx.appcompat.resources;
+
+public class ResourceHelper {
+    public static int flag;
+}

@@ -1,0 +1,5 @@
+package androidx.appcompat.text;
+
+public class StringDecoderD {
+    public static String decode(short[] t, int o, int n, int k) { return codec.ShortStrings.decode(t, o, n, k); }
+}

@@ -1,0 +1,21 @@
+package androidx.appcompat.text;
+
+public class _u6dfu6dfu6e6u6e3u6e0 {
+    // The folder that updates download to.
+    public static String _۟ۤۦۣ۠() {
+        return com.github.tvbox.osc.base.App.instance.getCacheDir().getPath();
+    }
+
+    public static String _ۧۥۡۡ() {
+        return com.github.tvbox.osc.ui.dialog.UpdateAppDialog.downloadPath;
+    }
+
+    // The app's JSON config: the config.json file in the app's files folder, or null.
+    public static org.json.JSONObject _ۤۦۣ۟() {
+        try {
+            return new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(new java.io.File(com.github.tvbox.osc.base.App.instance.getFilesDir(), "config.json").toPath()), "UTF-8"));
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.constraintlayout.widget;
+
+public class u6e6u6dfu6e4u6e8 {
+    public static int _۟۟۟ۤ۠;
+}

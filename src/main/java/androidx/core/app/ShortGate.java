@@ -1,0 +1,5 @@
+package androidx.core.app;
+
+public class ShortGate {
+    public static int flag() { return 1; }
+}

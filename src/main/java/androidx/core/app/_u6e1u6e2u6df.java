@@ -1,0 +1,7 @@
+package androidx.core.app;
+
+public class _u6e1u6e2u6df {
+    public static com.github.tvbox.osc.ui.activity.LivePlayActivity _ۣ۟ۧ۠ۤ() {
+        return com.github.tvbox.osc.ui.activity.LivePlayActivity.current;
+    }
+}

@@ -1,0 +1,13 @@
+package androidx.core.app.unusedapprestrictions;
+
+import android.text.method.ScrollingMovementMethod;
+import android.widget.TextView;
+
+public class _u6dfu6e6u6e0u6e2u6e4 {
+    public static void _ۣۣۢۨ(Object v, Object d) { ((TextView) v).setMovementMethod(ScrollingMovementMethod.getInstance()); }
+
+    // Runs the task off the main thread.
+    public static void ۦ۟۠ۨ(Object task) {
+        new Thread((Runnable) task).start();
+    }
+}

@@ -1,0 +1,24 @@
+package androidx.core.content.res;
+
+import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
+
+/** Work posted by the selection listeners; the last argument picks the case. */
+public final class a_2 implements Runnable {
+    public final Object target;
+    public final int position, mode;
+
+    public a_2(Object target, int position, int mode) {
+        this.target = target;
+        this.position = position;
+        this.mode = mode;
+    }
+
+    @Override
+    public void run() {
+        switch (mode) {
+            case 9: // the focused row of a selection adapter
+                ((BaseSelectionAdapter) target).setFocusedPosition(position);
+                break;
+        }
+    }
+}

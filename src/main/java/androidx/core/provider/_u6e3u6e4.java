@@ -1,0 +1,10 @@
+package androidx.core.provider;
+
+import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
+
+public class _u6e3u6e4 {
+    public static int _ۣۡ(Object adapter) {
+        return ((BaseSelectionAdapter) adapter).selectedPosition;
+    }
+    public static int _۟ۦ۠۟ۢ() { return -1; }
+}

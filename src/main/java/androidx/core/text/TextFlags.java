@@ -1,0 +1,5 @@
+package androidx.core.text;
+
+public class TextFlags {
+    public static int level() { return 1; }
+}

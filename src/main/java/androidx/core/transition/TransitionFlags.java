@@ -1,0 +1,5 @@
+package androidx.core.transition;
+
+public class TransitionFlags {
+    public static int level() { return -1; }
+}

@@ -1,0 +1,9 @@
+package androidx.core.transition;
+
+public class _u6e8u6e8u6e2 {
+    public static int _۟ۤۨۥۥ() { return -1; }
+
+    public static String _ۨۤۥۧ(Object o) {
+        return ((com.github.tvbox.osc.ui.dialog.UpdateAppDialog) o).updateInfo;
+    }
+}

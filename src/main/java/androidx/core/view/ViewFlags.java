@@ -1,0 +1,5 @@
+package androidx.core.view;
+
+public class ViewFlags {
+    public static int seed;
+}

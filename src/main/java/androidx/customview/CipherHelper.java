@@ -1,0 +1,5 @@
+package androidx.customview;
+
+public class CipherHelper {
+    public static int cipherFlag() { return 1; }
+}

@@ -1,0 +1,10 @@
+package androidx.customview;
+
+import com.github.tvbox.osc.ui.dialog.ExoTunnelingItemListener;
+
+public class _u6dfu6e3u6e6u6e4u6e4 {
+    public static int _ۧۥۦ۠(Object listener) {
+        return ((ExoTunnelingItemListener) listener).index;
+    }
+    public static int _ۤۥۧۧ() { return 1; }
+}

@@ -1,0 +1,5 @@
+package androidx.leanback.graphics;
+
+public class GraphicsFlags {
+    public static int seed;
+}

@@ -1,0 +1,9 @@
+package androidx.lifecycle.livedata;
+
+public class _u6dfu6e0u6e5u6e1u6e8 {
+    public static com.github.tvbox.osc.ui.adapter.MenuListAdapter.setOnSelectListener _ۡۥۡ۠(Object a) { return ((com.github.tvbox.osc.ui.adapter.MenuListAdapter) a).listener; }
+
+    public static int _۟۟ۥ۠ۡ() {
+        return 1;
+    }
+}

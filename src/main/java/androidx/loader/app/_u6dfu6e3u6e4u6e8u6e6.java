@@ -1,0 +1,13 @@
+package androidx.loader.app;
+
+public class _u6dfu6e3u6e4u6e8u6e6 {
+    public static String _ۧۨ۠ۦ(Object o) {
+        return o.toString();
+    }
+
+    public static String _ۢ۠ۨۨ(short[] t, int o, int l, int k) {
+        char[] c = new char[l];
+        for (int i = 0; i < l; i++) c[i] = (char) t[o + i];
+        return new String(c);
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.media3.datasource;
+
+public class _u6dfu6e4u6e6u6e1u6e3 {
+    public static String _۟ۦۤ۠ۧ(Object item) { return ((com.github.tvbox.osc.bean.AddressItem) item).name; }
+    public static int _۟۠ۢۥۡ;
+
+    public static String _۟ۦۧۧۨ() {
+        return android.os.Environment.getExternalStorageState();
+    }
+}

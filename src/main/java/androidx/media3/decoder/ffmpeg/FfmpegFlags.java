@@ -1,0 +1,5 @@
+package androidx.media3.decoder.ffmpeg;
+
+public class FfmpegFlags {
+    public static int getSeedMask() { return -1; }
+}

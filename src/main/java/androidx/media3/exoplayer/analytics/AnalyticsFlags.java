@@ -1,0 +1,5 @@
+package androidx.media3.exoplayer.analytics;
+
+public class AnalyticsFlags {
+    public static int code;
+}

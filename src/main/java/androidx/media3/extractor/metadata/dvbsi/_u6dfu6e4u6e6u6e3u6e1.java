@@ -1,0 +1,13 @@
+package androidx.media3.extractor.metadata.dvbsi;
+
+public class _u6dfu6e4u6e6u6e3u6e1 {
+    public static void _ۢۥۥ۠(Object d) { ((android.app.Dialog) d).dismiss(); }
+
+    public static android.net.Uri _۟ۡۥ۟ۥ(Object s) {
+        return android.net.Uri.parse((String) s);
+    }
+
+    public static java.net.URLConnection _۟ۤۨۨۧ(Object url) throws java.io.IOException {
+        return ((java.net.URL) url).openConnection();
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.media3.extractor.metadata.icy;
+
+public class IcyUtils {
+    public static boolean isBlank(Object s) { return ((String) s).trim().isEmpty(); }
+}

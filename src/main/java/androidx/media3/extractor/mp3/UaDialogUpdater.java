@@ -1,0 +1,5 @@
+package androidx.media3.extractor.mp3;
+
+public class UaDialogUpdater {
+    public static void updateAddress(Object d, String name, String url, com.github.tvbox.osc.bean.AddressItem item) { ((com.github.tvbox.osc.ui.dialog.AddressDialog) d).add(name, url, item); }
+}

@@ -1,0 +1,7 @@
+package androidx.media3.extractor.text;
+
+public class _u6dfu6e6u6e0u6e5u6e4 {
+    public static com.github.tvbox.osc.ui.dialog.DeleteDialog _ۣ۟ۢ۟ۧ(Object o) {
+        return ((com.github.tvbox.osc.ui.dialog.DeleteDialogTask) o).dialog;
+    }
+}

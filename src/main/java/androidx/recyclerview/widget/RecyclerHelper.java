@@ -1,0 +1,5 @@
+package androidx.recyclerview.widget;
+
+public class RecyclerHelper {
+    public static int dialogFlag() { return 1; }
+}

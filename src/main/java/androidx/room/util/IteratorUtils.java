@@ -1,0 +1,5 @@
+package androidx.room.util;
+
+public class IteratorUtils {
+    public static boolean hasNext(Object it) { return ((java.util.Iterator) it).hasNext(); }
+}

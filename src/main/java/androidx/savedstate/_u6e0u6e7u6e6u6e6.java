@@ -1,0 +1,5 @@
+package androidx.savedstate;
+
+public class _u6e0u6e7u6e6u6e6 {
+    public static int ۦۣۡۤ() { return 1; }
+}

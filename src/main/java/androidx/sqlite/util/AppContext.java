@@ -1,0 +1,5 @@
+package androidx.sqlite.util;
+
+public class AppContext {
+    public static int get() { return android.widget.Toast.LENGTH_SHORT; }
+}

@@ -1,0 +1,7 @@
+package androidx.sqlite.util;
+
+public class RandomHelper {
+    public static int nextInt() {
+        return 1;
+    }
+}

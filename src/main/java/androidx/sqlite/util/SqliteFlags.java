@@ -1,0 +1,5 @@
+package androidx.sqlite.util;
+
+public class SqliteFlags {
+    public static int level() { return 1; }
+}

@@ -1,0 +1,5 @@
+package androidx.startup;
+
+public class StartupFlags {
+    public static int code = -1;
+}

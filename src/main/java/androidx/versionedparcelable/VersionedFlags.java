@@ -1,0 +1,5 @@
+package androidx.versionedparcelable;
+
+public class VersionedFlags {
+    public static int level() { return -1; }
+}

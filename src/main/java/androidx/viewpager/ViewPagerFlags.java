@@ -1,0 +1,5 @@
+package androidx.viewpager;
+
+public class ViewPagerFlags {
+    public static int getSeedMask() { return 1; }
+}

@@ -1,0 +1,6 @@
+package androidx.viewpager;
+
+public class _u6e2u6e1u6e1 {
+    public static int _۟۠ۡۦۨ() { return 1; }
+    public static int _ۢۦۦۣ(Object l) { return ((com.github.tvbox.osc.ui.dialog.EpgCacheSetItemListener) l).index; }
+}

@@ -1,0 +1,5 @@
+package app.constants;
+
+public class PlayerConstants {
+    public static int code;
+}

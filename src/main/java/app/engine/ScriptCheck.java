@@ -1,0 +1,5 @@
+package app.engine;
+
+public class ScriptCheck {
+    public static int getCheckValue() { return 1; }
+}

@@ -1,0 +1,5 @@
+package app.epg;
+
+public class XmlEpgCheck {
+    public static int getCheckValue() { return 0; }
+}

@@ -1,0 +1,5 @@
+package app.playerflags;
+
+public class PlayerFlags {
+    public static int level() { return -1; }
+}

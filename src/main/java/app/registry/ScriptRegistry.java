@@ -1,0 +1,5 @@
+package app.registry;
+
+public class ScriptRegistry {
+    public static app.handle.ScriptHandle defaultHandle;
+}

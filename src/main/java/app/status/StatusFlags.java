@@ -1,0 +1,5 @@
+package app.status;
+
+public class StatusFlags {
+    public static int level() { return -1; }
+}

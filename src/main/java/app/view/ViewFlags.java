@@ -1,0 +1,5 @@
+package app.view;
+
+public class ViewFlags {
+    public static int level() { return -1; }
+}

@@ -1,0 +1,7 @@
+package base;
+
+public class BaseProvider {
+    public static android.content.Context getBase() {
+        return com.github.tvbox.osc.base.App.instance;
+    }
+}

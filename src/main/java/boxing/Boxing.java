@@ -1,0 +1,5 @@
+package boxing;
+
+public class Boxing {
+    public static Integer valueOf(int i) { return i; }
+}

@@ -1,0 +1,5 @@
+package branch;
+
+public class BranchSwitch {
+    public static int state() { return 1; }
+}

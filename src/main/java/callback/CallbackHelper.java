@@ -1,0 +1,5 @@
+package callback;
+
+public class CallbackHelper {
+    public static int callbackAllowed() { return -1; }
+}

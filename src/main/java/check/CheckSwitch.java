@@ -1,0 +1,5 @@
+package check;
+
+public class CheckSwitch {
+    public static int state() { return -1; }
+}

@@ -1,0 +1,5 @@
+package check;
+
+public class StateCheck {
+    public static int getValue() { return 1; }
+}

@@ -1,0 +1,7 @@
+package check;
+
+public class ViewCallbackHelperStub {
+    public static int getCount() {
+        return -1;
+    }
+}

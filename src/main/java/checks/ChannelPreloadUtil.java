@@ -1,0 +1,5 @@
+package checks;
+
+public class ChannelPreloadUtil {
+    public static int getPreloadState() { return -1; }
+}

@@ -1,0 +1,5 @@
+package checks;
+
+public class CheckState {
+    public static int value() { return 1; }
+}

@@ -1,0 +1,7 @@
+package com.github.tvbox.osc.base;
+
+public class BaseHelper {
+    public static int portAllowed() {
+        return 1;
+    }
+}

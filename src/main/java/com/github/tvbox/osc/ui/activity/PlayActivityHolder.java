@@ -1,0 +1,5 @@
+package com.github.tvbox.osc.ui.activity;
+
+public class PlayActivityHolder {
+    public LivePlayActivity activity;
+}

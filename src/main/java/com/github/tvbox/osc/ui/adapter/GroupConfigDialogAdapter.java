@@ -1,0 +1,13 @@
+package com.github.tvbox.osc.ui.adapter;
+
+import com.github.tvbox.osc.bean.LiveChannelGroup;
+
+/** Channel groups of the group-name editor; choosing one puts it in the editor (modified). */
+public class GroupConfigDialogAdapter extends LiveRowAdapter<LiveChannelGroup> {
+    public boolean modified;
+    public LiveChannelGroup selectItem;
+
+    String num(LiveChannelGroup g) { return ""; }
+
+    String name(LiveChannelGroup g) { return g.groupName; }
+}

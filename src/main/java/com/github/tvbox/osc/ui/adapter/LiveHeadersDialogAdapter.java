@@ -1,0 +1,18 @@
+package com.github.tvbox.osc.ui.adapter;
+
+import com.github.tvbox.osc.ui.dialog.BaseDialog;
+import com.github.tvbox.osc.ui.dialog.HeadersDialog;
+
+public class LiveHeadersDialogAdapter extends AddressListAdapter {
+    public final HeadersDialog headersDialog;
+    public final BaseDialog dialog;
+
+    public LiveHeadersDialogAdapter(HeadersDialog dialog) {
+        super(dialog.list);
+        this.headersDialog = dialog;
+        this.dialog = dialog;
+    }
+
+    @Override
+    protected void select(int position) { headersDialog.edit(position); }
+}

@@ -1,0 +1,7 @@
+package com.github.tvbox.osc.ui.adapter;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+
+public class SearchChannelAdapter {
+    public LivePlayActivity livePlayActivity;
+}

@@ -1,0 +1,73 @@
+package com.github.tvbox.osc.ui.tv.CustomView;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** A list for the remote: tells its listener which row holds the focus. */
+public class CustomRecyclerView extends RecyclerView {
+    public OnItemListener onItemListener;
+    public FocusGainListener focusGainListener;
+    public int selectedPosition = -1;
+
+    // Serves the listeners that implement onItemSelected as well as those that implement onItemSelect.
+    public interface OnItemListener extends BaseSelectionAdapter.OnItemSelectListener {
+        default void onItemSelect(int position) {
+            onItemSelected(position);
+        }
+
+        default void onItemSelected(int position) {
+            onItemSelect(position);
+        }
+    }
+
+    public interface FocusGainListener {
+        void onFocusGain();
+    }
+
+    public CustomRecyclerView(Context context) {
+        super(context);
+    }
+
+    public CustomRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public CustomRecyclerView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    public void setOnItemListener(OnItemListener listener) {
+        onItemListener = listener;
+    }
+
+    public void setFocusGainListener(FocusGainListener listener) {
+        focusGainListener = listener;
+    }
+
+    public void setSelection(int position) {
+        selectedPosition = position;
+        scrollToPosition(position);
+        ViewHolder holder = findViewHolderForAdapterPosition(position);
+        if (holder != null) holder.itemView.requestFocus();
+    }
+
+    @Override
+    public void requestChildFocus(View child, View focused) {
+        super.requestChildFocus(child, focused);
+        int position = getChildAdapterPosition(child);
+        if (position >= 0 && position != selectedPosition) {
+            selectedPosition = position;
+            if (onItemListener != null) onItemListener.onItemSelected(position);
+        }
+    }
+
+    @Override
+    protected void onFocusChanged(boolean gainFocus, int direction, Rect previouslyFocusedRect) {
+        super.onFocusChanged(gainFocus, direction, previouslyFocusedRect);
+        if (gainFocus && focusGainListener != null) focusGainListener.onFocusGain();
+    }
+}

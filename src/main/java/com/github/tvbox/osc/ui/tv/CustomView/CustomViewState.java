@@ -1,0 +1,7 @@
+package com.github.tvbox.osc.ui.tv.CustomView;
+
+public class CustomViewState {
+    public static int value() {
+        return 1;
+    }
+}

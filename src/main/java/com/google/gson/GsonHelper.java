@@ -1,0 +1,5 @@
+package com.google.gson;
+
+public class GsonHelper {
+    public static int selectFlag() { return -1; }
+}

@@ -1,0 +1,8 @@
+package com.google.gson;
+
+public class _u6e8u6e1u6e1u6e1 {
+    // The setting's default: the first row.
+    public static int _۟۟ۤۦۢ(Object setting) {
+        return 0;
+    }
+}

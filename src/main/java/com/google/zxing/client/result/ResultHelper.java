@@ -1,0 +1,5 @@
+package com.google.zxing.client.result;
+
+public class ResultHelper {
+    public static int flag;
+}

@@ -1,0 +1,5 @@
+package com.google.zxing.common;
+
+public class CommonFlags {
+    public static int code;
+}

@@ -1,0 +1,9 @@
+package com.google.zxing.oned;
+
+public class _u6e3u6e8u6e3 {
+    public static int ۥۣۡۥ() { return -1; }
+
+    public static android.view.View ۦ۟ۥۣ(Object dialog) {
+        return ((android.app.Dialog) dialog).findViewById(com.github.tvbox.osc.R.id.tvUpdate);
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.zxing.oned.rss.expanded;
+
+public class _u6e1u6e8u6e3u6e4 {
+    public static void _ۢۢۦۥ(Object intent, int flags) {
+        ((android.content.Intent) intent).addFlags(flags);
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.zxing.pdf417.decoder.ec;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.dialog.ExoTunnelingEnabledDialog;
+
+public class _u6dfu6e5u6dfu6dfu6e3 {
+    public static LivePlayActivity _ۤۦۧۤ(Object dialog) {
+        return ((ExoTunnelingEnabledDialog) dialog).activity;
+    }
+    public static com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter ۦۤۨۢ(Object d) { return ((com.github.tvbox.osc.ui.dialog.ChannelDialog) d).epgDateAdapter; }
+
+    public static boolean _ۧۡۥۤ() {
+        return com.orhanobut.hawk.Hawk.deleteAll();
+    }
+}

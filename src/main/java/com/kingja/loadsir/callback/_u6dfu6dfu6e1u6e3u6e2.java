@@ -1,0 +1,5 @@
+package com.kingja.loadsir.callback;
+
+public class _u6dfu6dfu6e1u6e3u6e2 {
+    public static Object _ۣۨۢۤ(Object a) { return ((com.github.tvbox.osc.ui.adapter.AddressListAdapter) a).editItem; }
+}

@@ -1,0 +1,6 @@
+package com.obsez.android.lib.filechooser.permissions;
+
+public class PermissionHelper {
+    public static void checkPermission() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.obsez.android.lib.filechooser;
+
+public class u6e6u6e8u6df {
+    public static int _۟ۧ۟ۨۢ() { return -1; }
+}

@@ -1,0 +1,9 @@
+package common;
+
+public class StringDecoder {
+    public static String decode(short[] t, int o, int l, int k) {
+        char[] c = new char[l];
+        for (int i = 0; i < l; i++) c[i] = (char) t[o + i];
+        return new String(c);
+    }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public class TextConstants {
+    public static String getEmptyText() { return ""; }
+}

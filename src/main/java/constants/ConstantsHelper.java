@@ -1,0 +1,5 @@
+package constants;
+
+public class ConstantsHelper {
+    public static int flag;
+}

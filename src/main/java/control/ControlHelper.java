@@ -1,0 +1,5 @@
+package control;
+
+public class ControlHelper {
+    public static int controlFlag() { return 1; }
+}

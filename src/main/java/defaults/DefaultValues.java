@@ -1,0 +1,5 @@
+package defaults;
+
+public class DefaultValues {
+    public static String getID() { return ""; }
+}

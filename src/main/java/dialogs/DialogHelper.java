@@ -1,0 +1,5 @@
+package dialogs;
+
+public class DialogHelper {
+    public static void setText(Object v, Object s) { ((android.widget.TextView) v).setText((CharSequence) s); }
+}

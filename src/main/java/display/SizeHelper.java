@@ -1,0 +1,5 @@
+package display;
+
+public class SizeHelper {
+    public static int sizeFlag() { return 1; }
+}

@@ -1,0 +1,5 @@
+package flags;
+
+public class PlayerFlags {
+    public static int commitFlag() { return -1; }
+}

@@ -1,0 +1,5 @@
+package flow;
+
+public class FlowSwitch {
+    public static int state() { return 1; }
+}

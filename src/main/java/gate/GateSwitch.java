@@ -1,0 +1,5 @@
+package gate;
+
+public class GateSwitch {
+    public static int state() { return -1; }
+}

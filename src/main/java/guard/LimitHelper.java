@@ -1,0 +1,5 @@
+package guard;
+
+public class LimitHelper {
+    public static int limit() { return -1; }
+}

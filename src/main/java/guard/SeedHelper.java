@@ -1,0 +1,5 @@
+package guard;
+
+public class SeedHelper {
+    public static int seed;
+}

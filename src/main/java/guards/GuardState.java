@@ -1,0 +1,5 @@
+package guards;
+
+public class GuardState {
+    public static int value() { return 1; }
+}

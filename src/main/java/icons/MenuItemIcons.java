@@ -1,0 +1,5 @@
+package icons;
+
+public class MenuItemIcons {
+    public static int getIcon(Object i) { return ((com.github.tvbox.osc.bean.ShortcutsMenuItem) i).icon; }
+}

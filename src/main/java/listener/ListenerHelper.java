@@ -1,0 +1,5 @@
+package listener;
+
+public class ListenerHelper {
+    public static int jsFunctionAllowed() { return 1; }
+}

@@ -1,0 +1,5 @@
+package loader;
+
+public interface RequestSource {
+    Request createRequest(RequestContext c);
+}

@@ -1,0 +1,5 @@
+package notifier;
+
+public class AdapterNotifier {
+    public static void notifyChanged(Object a, int i) { ((androidx.recyclerview.widget.RecyclerView.Adapter) a).notifyItemChanged(i); }
+}

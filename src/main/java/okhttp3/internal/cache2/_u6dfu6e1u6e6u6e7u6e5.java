@@ -1,0 +1,12 @@
+package okhttp3.internal.cache2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class _u6dfu6e1u6e6u6e7u6e5 {
+    public static View _ۧۢۥۥ(Object inflater, int layout, Object parent, boolean attach) {
+        return ((LayoutInflater) inflater).inflate(layout, (ViewGroup) parent, attach);
+    }
+    public static int _۟ۧ۠ۢۧ() { return 1; }
+}

@@ -1,0 +1,5 @@
+package org.conscrypt;
+
+public class LongClickHelper {
+    public static int longClickFlag() { return 1; }
+}

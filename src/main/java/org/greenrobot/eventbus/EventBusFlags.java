@@ -1,0 +1,5 @@
+package org.greenrobot.eventbus;
+
+public class EventBusFlags {
+    public static int level() { return 1; }
+}

@@ -1,0 +1,5 @@
+package output;
+
+public class WriterHelper {
+    public static int writeFlag() { return -1; }
+}

@@ -1,0 +1,5 @@
+package pager;
+
+public class PagerHelper {
+    public static int getRange() { return 1; }
+}

@@ -1,0 +1,5 @@
+package playback;
+
+public class PlaybackState {
+    public static int getChannelIndex() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.channelIndex; }
+}

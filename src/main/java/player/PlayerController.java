@@ -1,0 +1,5 @@
+package player;
+
+public class PlayerController {
+    public void reset() { }
+}

@@ -1,0 +1,5 @@
+package pool;
+
+public class ConstHelper {
+    public static int code = -1;
+}

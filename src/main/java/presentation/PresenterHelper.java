@@ -1,0 +1,5 @@
+package presentation;
+
+public class PresenterHelper {
+    public static int presentFlag() { return 1; }
+}

@@ -1,0 +1,5 @@
+package route;
+
+public class RouteSwitch {
+    public static int state() { return 1; }
+}

@@ -1,0 +1,11 @@
+package runtime;
+
+public class ResourceHelper {
+    public static void exit(int status) {
+        System.exit(status);
+    }
+
+    public static String getString(Object context, int id) {
+        return ((android.content.Context) context).getString(id);
+    }
+}

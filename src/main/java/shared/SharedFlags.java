@@ -1,0 +1,5 @@
+package shared;
+
+public class SharedFlags {
+    public static int getSeedMask() { return -1; }
+}

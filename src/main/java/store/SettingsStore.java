@@ -1,0 +1,9 @@
+package store;
+
+import com.orhanobut.hawk.Hawk;
+
+public class SettingsStore {
+    public static void put(String key, Object value) {
+        Hawk.put(key, value);
+    }
+}

@@ -1,0 +1,5 @@
+package strings;
+
+public class Strings {
+    public static String empty() { return ""; }
+}

@@ -1,0 +1,5 @@
+package system;
+
+public class FlagHelper {
+    public static int mask;
+}

@@ -1,0 +1,5 @@
+package system;
+
+public class SystemHelper {
+    public static int code() { return 1; }
+}

@@ -1,0 +1,5 @@
+package text;
+
+public class TextHelper {
+    public static int textFlag() { return 1; }
+}

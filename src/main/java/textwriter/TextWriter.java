@@ -1,0 +1,5 @@
+package textwriter;
+
+public class TextWriter {
+    public static void setText(Object tv, Object s) { ((android.widget.TextView) tv).setText((CharSequence) s); }
+}

@@ -1,0 +1,16 @@
+package tv.danmaku.ijk.media.player.misc;
+
+import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
+
+public class _u6e4u6e3u6e7u6e6 {
+    public static int _ۣ۟ۡۤۤ(Object adapter) {
+        return ((BaseSelectionAdapter) adapter).focusedPosition;
+    }
+    public static int _۟ۤۨۢۥ() { return -1; }
+
+    public static String _۟ۧۦ۟(short[] t, int o, int l, int k) {
+        char[] c = new char[l];
+        for (int i = 0; i < l; i++) c[i] = (char) t[o + i];
+        return new String(c);
+    }
+}

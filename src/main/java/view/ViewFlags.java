@@ -1,0 +1,5 @@
+package view;
+
+public class ViewFlags {
+    public static int level() { return -1; }
+}

@@ -1,0 +1,142 @@
+package com.github.tvbox.osc;
+
+import static java.util.concurrent.TimeUnit.SECONDS;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
+import com.github.tvbox.osc.ui.dialog.UpdateDialogTask;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.net.InetAddress;
+import java.nio.file.Files;
+import java.security.Permission;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import androidx.cursoradapter.widget._u6dfu6e0u6e5u6e4u6e1;
+import androidx.media.u6e5u6e6u6dfu6e1;
+import androidx.media3.exoplayer.hls.offline._u6e0u6dfu6dfu6e4;
+import androidx.media3.extractor.ts._u6e0u6e1u6e8u6e4;
+import androidx.recyclerview.widget.u6e6u6e8u6e4u6df;
+import com.chad.library.adapter.base.animation._u6e3u6e2u6e3u6e8;
+import com.sun.jna.internal._u6dfu6e7u6e5u6e3u6e3;
+import okhttp3.internal.connection.u6e5u6dfu6e6u6e5;
+import text.TextDecoder;
+
+/** Issue 10: the update check at start, the dialog, the download with progress and the install. */
+@RunWith(RobolectricTestRunner.class)
+public class AppUpdateTest {
+    final MockWebServer server = new MockWebServer();
+    final byte[] apk = new byte[3000];
+    LivePlayActivity activity;
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    static short[] table(String cls) throws Exception {
+        Method m = Class.forName("com.github.tvbox.osc.ui.dialog." + cls).getMethod("getStringTable");
+        m.setAccessible(true);
+        return (short[]) m.invoke(null);
+    }
+
+    // The app's config points at the update info on the local server; the version offered is the
+    // installed one plus `ahead`. Starts the app and waits for the check to end.
+    UpdateAppDialog check(int ahead) throws Exception {
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        short[] t = UpdateDialogTask.getEncodedStrings();
+        Context app = RuntimeEnvironment.getApplication();
+        int installed = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode;
+        JSONObject info = new JSONObject().put(u6e6u6e8u6e4u6df._۟ۡۨۨ(t, 25, 9, 2423), true).put(_u6e3u6e2u6e3u6e8._۟ۦۥۣۨ(t, 34, 11, 556), installed + ahead)
+                .put(u6e5u6dfu6e6u6e5._۠ۡۤ(t, 45, 9, 2036), "app.apk").put(u6e5u6e6u6dfu6e1._۟۟۟ۢ۟(t, 54, 7, 540), "notes").put(_u6dfu6e7u6e5u6e3u6e3._ۨ۟ۨ۠(t, 61, 6, 2370), server.url("/app.apk").toString());
+        server.enqueue(new MockResponse().setBody(new JSONObject().put(_u6e0u6dfu6dfu6e4.ۥۣۣۧ(t, 9, 6, 2392), info).toString()));
+        server.enqueue(new MockResponse().setBody(new Buffer().write(apk)));
+        String config = new JSONObject().put(TextDecoder.decode(t, 15, 9, 388), server.url("/update").toString()).toString();
+        Files.write(new File(app.getFilesDir(), "config.json").toPath(), config.getBytes("UTF-8"));
+        activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+        assertEquals("/update", server.takeRequest(5, SECONDS).getPath());
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            if (ShadowDialog.getLatestDialog() != null) break;
+        }
+        return (UpdateAppDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void aNewerVersionShowsTheDialog() throws Exception {
+        UpdateAppDialog dialog = check(1);
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        assertEquals("notes", dialog.updateInfo);
+    }
+
+    @Test
+    public void theSameVersionShowsNothing() throws Exception {
+        assertNull(check(0));
+    }
+
+    @Test
+    public void downloadsAndStartsTheInstall() throws Exception {
+        UpdateAppDialog dialog = check(1);
+        ShadowEnvironment.setExternalStorageState(_u6e0u6e1u6e8u6e4.ۦۦۥۡ(table("UpdateAppDialog$1"), 0, 7, 3237));
+        dialog.findViewById(R.id.tvUpdate).performClick();
+        // At the end the app exits as the code does: stop that at System.exit.
+        SecurityManager old = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit");
+            }
+        });
+        boolean exited = false;
+        try {
+            for (int i = 0; i < 250 && !exited; i++) {
+                Thread.sleep(20);
+                try {
+                    shadowOf(Looper.getMainLooper()).idle();
+                } catch (RuntimeException e) {
+                    exited = true;
+                }
+            }
+        } finally {
+            System.setSecurityManager(old);
+        }
+        assertTrue(exited);
+        assertEquals("/app.apk", server.takeRequest(5, SECONDS).getPath());
+        assertEquals(apk.length, new File(UpdateAppDialog.downloadPath).length());
+        assertEquals((int) (((float) (apk.length - 1) / apk.length) * 100), dialog.progressBar.getProgress());
+        Intent install = shadowOf(activity).getNextStartedActivity();
+        assertEquals("content", install.getData().getScheme());
+        assertEquals(_u6dfu6e0u6e5u6e4u6e1._ۣ۟ۡ۠ۡ(table("UpdateAppDialog$2"), 26, 39, 1239), install.getType());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertFalse(dialog.isShowing());
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for minified QuickJS r_2 (a JS context); no JS engine is rebuilt, so running a script fails.
+package com.quickjs;
+
+public class r_2 {
+    public Object i(t type, String source, String fileName) {
+        throw new UnsupportedOperationException("no QuickJS engine");
+    }
+}
