@@ -6,4 +6,5 @@ public class _u6dfu6e0u6e5u6e1u6e8 {
     public static int _۟۟ۥ۠ۡ() {
         return 1;
     }
+    public static void _ۨۨۥۢ(Object event) { events.PostedEvent.last = (events.PostedEvent) event; }
 }

@@ -7,4 +7,5 @@ public class _u6dfu6e4u6e6u6e1u6e3 {
     public static String _۟ۦۧۧۨ() {
         return android.os.Environment.getExternalStorageState();
     }
+    public static android.view.View _ۣۧ۠ۥ(Object d) { return ((com.github.tvbox.osc.ui.dialog.GroupingParsSetDialog) d).recyclerView; }
 }

@@ -5,4 +5,5 @@ public class _u6e8u6e1u6e1u6e1 {
     public static int _۟۟ۤۦۢ(Object setting) {
         return 0;
     }
+    public static int ۥۡ۟ۨ() { return -1; }
 }

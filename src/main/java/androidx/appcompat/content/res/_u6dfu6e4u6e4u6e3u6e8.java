@@ -8,4 +8,8 @@ public class _u6dfu6e4u6e4u6e3u6e8 {
         for (int i = 0; i < l; i++) c[i] = (char) t[o + i];
         return new String(c);
     }
+
+    public static void _ۣ۟ۤۨ۟(Object activity, Object url) {
+        ((com.github.tvbox.osc.ui.activity.LivePlayActivity) activity).videoView.setUrl((String) url);
+    }
 }

@@ -16,6 +16,9 @@ public final class a_2 implements Runnable {
     @Override
     public void run() {
         switch (mode) {
+            case 6: case 7: case 10: // the focused row of a choice dialog
+                ((com.github.tvbox.osc.ui.dialog.SelectListDialog) target).adapter.setFocusedPosition(position);
+                break;
             case 9: // the focused row of a selection adapter
                 ((BaseSelectionAdapter) target).setFocusedPosition(position);
                 break;

@@ -7,4 +7,5 @@ public class _u6dfu6e7u6e4u6e4u6e8 {
     public static LivePlayActivity _۠ۦۧۧ(Object dialog) {
         return ((RenderFactorySetDialog) dialog).activity;
     }
+    public static int _۟ۢ۠ۡۦ(Object l) { return ((com.github.tvbox.osc.ui.dialog.BootReceiverItemListener) l).type; }
 }

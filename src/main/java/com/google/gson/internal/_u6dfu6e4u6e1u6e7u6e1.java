@@ -6,4 +6,5 @@ public class _u6dfu6e4u6e1u6e7u6e1 {
         for (int i = 0; i < l; i++) c[i] = (char) t[o + i];
         return new String(c);
     }
+    public static android.content.Context _ۢ۠ۤۢ(Object activity) { return ((android.app.Activity) activity).getApplicationContext(); }
 }

@@ -2,4 +2,5 @@ package org.simpleframework.xml.strategy;
 
 public class _u6dfu6e2u6e5u6e1u6e3 {
     public static String _ۣۣ۟ۧۢ() { return android.content.Context.INPUT_METHOD_SERVICE; }
+    public static int _۟۟ۦۣۦ() { return 1; }
 }

@@ -8,4 +8,5 @@ public class _u6e3u6e6u6dfu6e5 {
     public static void _۟ۢۨۥۧ(Object executor, Object task) {
         ((java.util.concurrent.Executor) executor).execute((Runnable) task);
     }
+    public static com.github.tvbox.osc.ui.dialog.WebViewDialog _۟ۢۡۦۤ(Object l) { return ((com.github.tvbox.osc.ui.dialog.LiveChannelSelectListener) l).dialog; }
 }

@@ -42,6 +42,7 @@ public class LivePlayActivity extends BaseActivity {
     public ChannelDialog channelDialog;
     public String liveUrl;
     public ArrayList<LiveChannelGroup> liveChannelGroupList = new ArrayList<>();
+    public LiveChannelItem currentChannel;
 
     @Override
     public int getLayoutId() {
@@ -84,6 +85,7 @@ public class LivePlayActivity extends BaseActivity {
 
     public void playChannel(ArrayList<LiveChannelItem> channels, int index, LiveChannelItem item) {
         ChannelDialog.channelIndex = index;
+        currentChannel = item;
         titleView.setText(item.getChannelName());
         videoView.release();
         videoView.setUrl(item.getUrl());

@@ -64,7 +64,7 @@ public class DnsDialogAdapter extends BaseSelectionAdapter {
     @Override
     public final int getSourceCount() {
         // The stored value is read with the key from slice 0-5 and dnsType as the second argument.
-        Integer dnsType = ListAdapterHelper.toInteger(u6e6u6e7u6df._۟ۡۧۦ۠(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ()));
+        Integer dnsType = ListAdapterHelper.boxValue(u6e6u6e7u6df._۟ۡۧۦ۠(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ()));
         // The result is cast to Integer and unboxed, so a null result throws NullPointerException.
         return _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(_u6e1u6e8u6e4u6e6._۟ۥۣ۠۟(getEncodedChars(), 0, 5, 1709), dnsType));
     }
@@ -73,7 +73,7 @@ public class DnsDialogAdapter extends BaseSelectionAdapter {
     public final void onItemSelected(int i) {
         // Throws before anything is stored if the setting object is null.
         ObjectHelper.requireNonNull(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
-        Integer integer = ListAdapterHelper.toInteger(i);
+        Integer integer = ListAdapterHelper.boxValue(i);
         // The chosen index is stored as an Integer under the key from slice 5-10.
         PrefsHelper.put(ResourceDecoder.decode(getEncodedChars(), 5, 5, 1098), integer);
         _u6e2u6e1u6e1._۟۠ۧۧ۠();
@@ -88,7 +88,7 @@ public class DnsDialogAdapter extends BaseSelectionAdapter {
                 defaultText = u6e5u6e8u6e3u6e8._۟ۤ۟۠(getEncodedChars(), 130, 32, 3076);
                 break;
             case 3:
-                defaultText = PlayerViewHelper.decode(getEncodedChars(), 102, 28, 1751);
+                defaultText = PlayerViewHelper.decodeChars(getEncodedChars(), 102, 28, 1751);
                 break;
             case 4:
                 defaultText = _u6dfu6e4u6e6u6e3u6e1._ۣۤۤۡ(getEncodedChars(), 74, 28, 1684);

@@ -36,7 +36,7 @@ public final class BootReceiverItemListener implements BaseSelectionAdapter.OnIt
             case 0:
                 _u6dfu6e5u6e4u6e1u6e8._ۣۤۡۦ(_u6e8u6e7u6e1u6e7._ۣۣۤ۠(dialog), i);
                 ViewUpdater.update(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
-                Integer num = ListAdapterHelper.valueOf(i);
+                Integer num = ListAdapterHelper.boxValue(i);
                 ListHelper.add(TvBoxHelper.readString(getStringTable(), 0, 8, 2173), num);
                 break;
             default:

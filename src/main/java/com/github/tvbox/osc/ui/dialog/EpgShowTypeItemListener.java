@@ -41,7 +41,7 @@ public final class EpgShowTypeItemListener implements BaseSelectionAdapter.OnIte
                     NullChecks.check(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
                     // Only i4 feeds the stored value, so the saved setting is a list position.
                     // Reordering the list changes what earlier saved values mean.
-                    Integer integer = ListAdapterHelper.boxIndex(i4);
+                    Integer integer = ListAdapterHelper.boxValue(i4);
                     SettingsStore.put(_u6dfu6e1u6e8u6e2u6e4._۟۟۟ۦۧ(getEncodedShorts(), 0, 5, 1407),
                             integer);
                     return;

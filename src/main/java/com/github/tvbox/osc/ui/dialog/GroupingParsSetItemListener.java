@@ -45,7 +45,7 @@ public final class GroupingParsSetItemListener implements BaseSelectionAdapter.O
                     NullChecks.check(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
                     // Only i4 feeds the stored value, so the list order defines the meaning of
                     // saved values.
-                    Integer integer = ListAdapterHelper.boxIndex(i4);
+                    Integer integer = ListAdapterHelper.boxValue(i4);
                     SettingsStore.put(_u6e0u6e5u6e4u6e0._ۤۧ۠ۤ(getEncodedShorts(), 0, 4, 1178), integer);
                     return;
                 }
@@ -54,7 +54,7 @@ public final class GroupingParsSetItemListener implements BaseSelectionAdapter.O
                     // For any index other than 0, UiHelper.prepare() runs first. The task, built
                     // from the dialog, the position and the constant 10, is then handed to
                     // ViewPoster with the dialog's view rather than run in this call.
-                    UiHelper.prepare();
+                    UiHelper.getMask();
                     androidx.core.content.res.a_2 task = new androidx.core.content.res.a_2(groupingParsSetDialog, i4, 10);
                     ViewPoster.post(_u6dfu6e4u6e6u6e1u6e3._ۣۧ۠ۥ(groupingParsSetDialog), task);
                     return;

@@ -109,7 +109,7 @@ public final class LiveChannelSelectListener implements BaseSelectionAdapter.OnI
                     // Choice 0 writes settings and logs i. It shows no network check and runs
                     // unconditionally, then falls through to the playback check.
                     SettingsWriter.write(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
-                    LogHelper.log(decode, ListAdapterHelper.toCode(i));
+                    LogHelper.log(decode, ListAdapterHelper.boxValue(i));
                     _u6e1u6e2u6e7u6e8._ۨۨۤۦ();
                     _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, TextDecoder.decode(getStringTable(), 27, 8, 1551));
                 } else if (i == 1) {
@@ -124,7 +124,7 @@ public final class LiveChannelSelectListener implements BaseSelectionAdapter.OnI
                         }
                         HashMap hashMap = new HashMap();
                         // Both keys get the same value from one lookup.
-                        Boolean value = LiveChannelHelper.getValue();
+                        Boolean value = LiveChannelHelper.isReady();
                         u6e5u6dfu6e7u6e6._ۧۦۢ۟(hashMap, _u6dfu6e6u6e0u6e5u6e4.ۥ۠۟ۨ(getStringTable(), 58, 22, 2265), value);
                         u6e5u6dfu6e7u6e6._ۧۦۢ۟(hashMap, _u6e8u6e7u6e1u6e7._ۡۦۣۦ(getStringTable(), 80, 21, 3150), value);
                         _u6dfu6e4u6e1u6e7u6e7._۟ۥۡۧۤ(hashMap);
@@ -149,11 +149,11 @@ public final class LiveChannelSelectListener implements BaseSelectionAdapter.OnI
                         SettingsWriter.write(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
                         // Offline, the log records code 0 rather than i. For example, choice 1 is
                         // logged as 0 here.
-                        LogHelper.log(decode, ListAdapterHelper.toCode(0));
+                        LogHelper.log(decode, ListAdapterHelper.boxValue(0));
                         return;
                     } else {
                         SettingsWriter.write(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
-                        LogHelper.log(decode, ListAdapterHelper.toCode(i));
+                        LogHelper.log(decode, ListAdapterHelper.boxValue(i));
                         _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e4u6e1u6e7u6e7._۠ۥۡۤ(getStringTable(), 35, 8, 3018));
                     }
                 }

@@ -38,17 +38,17 @@ public final class ShowNavBarItemListener implements BaseSelectionAdapter.OnItem
         switch (ChannelHelper.getType(this)) {
             case 0:
                 ShowNavBarDialog dialog = NavHelper.getDialog(this);
-                AdapterCallback.setPosition(NavBarHelper.getAdapter(dialog), position);
+                AdapterCallback.setPosition(NavBarHelper.getNavAdapter(dialog), position);
                 DialogUtils.dismiss(ContextHolder.get());
                 // Offset 0 and length 5 cover the whole five-entry table.
-                ConfigStore.put(ImplHelper.decode(getShortTable(), 0, 5, 2475), ListAdapterHelper.valueOf(position));
+                ConfigStore.put(ImplHelper.decode(getShortTable(), 0, 5, 2475), ListAdapterHelper.boxValue(position));
                 TextHelper.setSelected(MediaControlHelper.getDialog(dialog));
                 // This is a static field, so the flag is shared by every ChannelDialog rather than
                 // held by one instance.
                 ChannelDialog.settingsChanged = true;
                 return;
             default:
-                SelectionHelper.notifyItemChanged(NavBarHelper.getAdapter(NavHelper.getDialog(this)), position);
+                SelectionHelper.focusItem(NavBarHelper.getNavAdapter(NavHelper.getDialog(this)), position);
         }
     }
 

@@ -4,6 +4,7 @@ public class Setting {
     private static final Setting instance = new Setting();
     public boolean enabled = true;
     public int settingValue, position;
+    public int dnsType;
 
     public static Setting getInstance() {
         return instance;

@@ -1,0 +1,5 @@
+package common;
+
+public class RuntimeGuard {
+    public static int guardLevel() { return 1; }
+}

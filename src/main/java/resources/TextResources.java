@@ -1,0 +1,5 @@
+package resources;
+
+public class TextResources {
+    public static String getDefaultText() { return ""; }
+}

@@ -1,0 +1,7 @@
+package views;
+
+public class ViewPoster {
+    public static void post(Object view, Object task) {
+        ((android.view.View) view).post((Runnable) task);
+    }
+}

@@ -1,0 +1,5 @@
+package xyz.doikki.videocontroller.component;
+
+public class u6e5u6e5u6e3u6e2 {
+    public static int _ۣ۟ۡۡۥ() { return 1; }
+}

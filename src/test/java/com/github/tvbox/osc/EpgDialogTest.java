@@ -1,0 +1,152 @@
+package com.github.tvbox.osc;
+
+import static org.junit.Assert.*;
+
+import android.view.KeyEvent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.tvbox.osc.bean.AddressItem;
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.adapter.EpgCacheSetDialogAdapter;
+import com.github.tvbox.osc.ui.adapter.EpgTypeDialogAdapter;
+import com.github.tvbox.osc.ui.dialog.AddressDialog;
+import com.github.tvbox.osc.ui.dialog.EpgCacheSetDialog;
+import com.github.tvbox.osc.ui.dialog.EpgTypeDialog;
+import com.github.tvbox.osc.ui.dialog.LiveAddressClickListener;
+import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
+import com.orhanobut.hawk.Hawk;
+
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import G0.StringDecoderA;
+import m0.PlayerConstants;
+
+/** Issue 5: the EPG dialog of the settings panel: addresses, EPG type and EPG cache. */
+@RunWith(RobolectricTestRunner.class)
+public class EpgDialogTest {
+    LivePlayActivity activity;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+        activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+    }
+
+    LiveEpgDialog open() {
+        activity.settingDialog.openItem(2, 1);
+        LiveEpgDialog dialog = activity.settingDialog.epgDialog;
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
+    static void save(AddressDialog dialog, String name, String url) {
+        dialog.nameEdit.setText(name);
+        dialog.urlEdit.setText(url);
+        dialog.findViewById(R.id.address_save).performClick();
+    }
+
+    static String text(EditText e) {
+        return e.getText().toString();
+    }
+
+    @Test
+    public void addRefuseEditClear() {
+        LiveEpgDialog dialog = open();
+        save(dialog, "a", "http://a/e.xml");
+        save(dialog, "b", "http://b/e.xml");
+        assertEquals(2, dialog.epgList.size());
+        short[] t = LiveAddressClickListener.shortTable();
+        save(dialog, "a", "http://c/e.xml");
+        assertEquals(PlayerConstants.decode(t, 63, 10, 506), ShadowToast.getTextOfLatestToast());
+        save(dialog, "c", " ");
+        assertEquals(StringDecoderA.decode(t, 55, 8, 2418), ShadowToast.getTextOfLatestToast());
+        List<AddressItem> stored = Hawk.get(dialog.key);
+        assertEquals(2, stored.size());
+        assertEquals("b", stored.get(1).getLiveUrlName());
+        dialog.findViewById(R.id.address_close).performClick();
+        assertFalse(dialog.isShowing());
+
+        // Reopened with the second address in use: editing it hands the new URL to the activity.
+        activity.y = "http://b/e.xml";
+        dialog = open();
+        assertEquals(2, dialog.epgList.size());
+        ((RecyclerView) dialog.findViewById(R.id.address_list)).getChildAt(1).performClick();
+        assertEquals("b", text(dialog.nameEdit));
+        assertTrue(dialog.adapter.e);
+        save(dialog, "", "http://d/e.xml");
+        assertFalse(dialog.adapter.e);
+        assertEquals(2, dialog.epgList.size());
+        assertEquals("http://d/e.xml", dialog.epgList.get(1).getLiveUrlName());
+        assertEquals("http://d/e.xml", activity.y);
+        stored = Hawk.get(dialog.key);
+        assertEquals("http://d/e.xml", stored.get(1).getUrl());
+
+        ((RecyclerView) dialog.findViewById(R.id.address_list)).getChildAt(0).performClick();
+        dialog.findViewById(R.id.address_clear).performClick();
+        assertEquals("", text(dialog.nameEdit));
+        assertEquals("", text(dialog.urlEdit));
+        assertFalse(dialog.adapter.e);
+    }
+
+    RecyclerView choose(int button) {
+        open().findViewById(button).performClick();
+        return (RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.mGridView);
+    }
+
+    @Test
+    public void epgTypeLoadsTheEpg() throws Exception {
+        RecyclerView list = choose(R.id.epg_type);
+        EpgTypeDialog dialog = (EpgTypeDialog) ShadowDialog.getLatestDialog();
+        list.getChildAt(1).performClick();
+        assertFalse(dialog.isShowing());
+        String key = me.jessyan.autosize._u6dfu6e2u6e3u6dfu6e1.ۦۣ۠۟(EpgTypeDialogAdapter.getEncodedChars(), 0, 7, 1666);
+        assertEquals(1, (int) Hawk.get(key));
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("<tv><channel id=\"c1\"><display-name>One</display-name></channel>"
+                    + "<programme channel=\"c1\" start=\"20240101080000 +0000\" stop=\"20240101090000 +0000\"><title>News</title></programme></tv>"));
+            server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+            activity.y = server.url("/epg.xml").toString();
+            activity.executorService.shutdown();
+            list = choose(R.id.epg_type);
+            assertEquals(1, ((EpgTypeDialogAdapter) list.getAdapter()).getSourceCount());
+            list.getChildAt(2).performClick();
+            assertEquals(2, (int) Hawk.get(key));
+            ExecutorService executor = activity.executorService;
+            assertFalse(executor.isShutdown());
+            executor.shutdown();
+            assertTrue(executor.awaitTermination(10, TimeUnit.SECONDS));
+            assertEquals("/epg.xml", server.takeRequest().getPath());
+            assertEquals("News", activity.epgParse.epgMap.get("One").get(0).title);
+        }
+    }
+
+    @Test
+    public void epgCacheChoiceIsStored() {
+        RecyclerView list = choose(R.id.epg_cache);
+        EpgCacheSetDialog dialog = (EpgCacheSetDialog) ShadowDialog.getLatestDialog();
+        list.getChildAt(2).performClick();
+        assertFalse(dialog.isShowing());
+        short[] t = EpgCacheSetDialogAdapter.getEncodedChars();
+        assertEquals(2, (int) Hawk.get(com.tencent.smtt.export.external.embeddedwidget.interfaces._u6dfu6e5u6e7u6e3u6e1._ۣۣ۟۟۟(t, 0, 7, 1084)));
+        assertEquals(Boolean.TRUE, Hawk.get(androidx.core.view._u6e8u6e8u6e5u6e6._ۢۧ۠ۡ(t, 7, 19, 2826)));
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(2, ((EpgCacheSetDialogAdapter) choose(R.id.epg_cache).getAdapter()).getSourceCount());
+    }
+}

@@ -1,0 +1,143 @@
+package com.github.tvbox.osc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.media3.extractor.jpeg._u6dfu6e1u6e8u6e2u6e4;
+import androidx.appcompat.app._u6e0u6e5u6e4u6e0;
+import androidx.multidex._u6dfu6e4u6e6u6e1u6e6;
+
+import com.github.tvbox.osc.ui.activity.LivePlayActivity;
+import com.github.tvbox.osc.ui.adapter.DnsDialogAdapter;
+import com.github.tvbox.osc.ui.dialog.BootReceiverItemListener;
+import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.dialog.EpgShowTypeItemListener;
+import com.github.tvbox.osc.ui.dialog.GroupingParsSetItemListener;
+import com.github.tvbox.osc.ui.dialog.LiveChannelSelectListener;
+import com.github.tvbox.osc.ui.dialog.SelectListDialog;
+import com.github.tvbox.osc.ui.dialog.ShowNavBarDialog;
+import com.github.tvbox.osc.util.HttpDns;
+import com.orhanobut.hawk.Hawk;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import events.PostedEvent;
+import text.TextDecoder;
+
+/** Issue 4: the display, start-up, list and engine choices of the live settings panel. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveSettingsDisplayTest {
+    LivePlayActivity activity;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+    }
+
+    // Menu key, then the display group's item.
+    SelectListDialog open(int item) {
+        activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        activity.settingDialog.openItem(1, item);
+        return (SelectListDialog) ShadowDialog.getLatestDialog();
+    }
+
+    static void click(SelectListDialog d, int row) {
+        d.mGridView.getChildAt(row).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void focus(SelectListDialog d, int row) {
+        d.mGridView.getChildAt(row).requestFocus();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void showNavBarStoresAndApplies() {
+        SelectListDialog d = open(0);
+        click(d, 0);
+        View decor = activity.getWindow().getDecorView();
+        assertTrue((decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION) != 0);
+        click(d, 1);
+        assertEquals(1, (int) Hawk.get(ShowNavBarDialog.key()));
+        assertEquals(0, decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        assertEquals(1, d.adapter.selectedPosition);
+        assertTrue(ChannelDialog.settingsChanged);
+        assertEquals(1, open(0).adapter.selectedPosition);
+    }
+
+    @Test
+    public void bootReceiverStores() {
+        click(open(1), 1);
+        assertEquals(1, (int) Hawk.get(TvBoxHelper.readString(BootReceiverItemListener.getStringTable(), 0, 8, 2173)));
+        assertEquals(1, open(1).adapter.selectedPosition);
+    }
+
+    @Test
+    public void backgroundThemeMarksAndFocuses() {
+        SelectListDialog d = open(2);
+        click(d, 2);
+        assertEquals(2, d.adapter.selectedPosition);
+        focus(d, 1);
+        assertEquals(1, d.adapter.focusedPosition);
+    }
+
+    @Test
+    public void epgShowTypeStores() {
+        click(open(3), 2);
+        assertEquals(2, (int) Hawk.get(_u6dfu6e1u6e8u6e2u6e4._۟۟۟ۦۧ(EpgShowTypeItemListener.getEncodedShorts(), 0, 5, 1407)));
+    }
+
+    @Test
+    public void groupingStoresAndFocuses() {
+        SelectListDialog d = open(4);
+        click(d, 1);
+        assertEquals(1, (int) Hawk.get(_u6e0u6e5u6e4u6e0._ۤۧ۠ۤ(GroupingParsSetItemListener.getEncodedShorts(), 0, 4, 1178)));
+        focus(d, 1);
+        assertEquals(1, d.adapter.focusedPosition);
+    }
+
+    @Test
+    public void dnsSetsTheClientsDohAddress() {
+        SelectListDialog d = open(5);
+        click(d, 3);
+        assertEquals(3, (int) Hawk.get(decoders.ResourceDecoder.decode(DnsDialogAdapter.getEncodedChars(), 5, 5, 1098)));
+        assertSame(HttpDns.INSTANCE, ContentLoader.client.dns());
+        assertNotNull(HttpDns.INSTANCE.url);
+        assertTrue(HttpDns.enabled);
+        click(d, 0);
+        assertNull(HttpDns.INSTANCE.url);
+        assertFalse(HttpDns.enabled);
+    }
+
+    @Test
+    public void webViewEngineRows() {
+        short[] t = LiveChannelSelectListener.getStringTable();
+        String key = resources.ResourceDecoder.decode(t, 23, 4, 1188);
+        SelectListDialog d = open(6);
+        click(d, 0);
+        assertEquals(0, (int) Hawk.get(key));
+        assertEquals(TextDecoder.decode(t, 27, 8, 1551), ShadowToast.getTextOfLatestToast());
+        // No X5 core is installed and none is kept locally: the settings are handed to X5, then a message.
+        click(d, 1);
+        assertEquals(10, PostedEvent.last.type);
+        assertEquals(_u6dfu6e4u6e6u6e1u6e6._۟ۧ۠ۥ۟(t, 101, 16, 2363), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, (int) Hawk.get(key));
+        click(d, 2);
+        assertFalse(d.isShowing());
+    }
+}
