@@ -23,7 +23,7 @@ public final class Hawk {
     private static String cls(Object o) { return o == null ? "java.lang.Object" : o.getClass().getName(); }
 
     public static <T> boolean put(String key, T value) {
-        if (value == null) return delete(key);
+        if (value == null) return prefs().edit().remove(key).commit();
         String tag;
         if (value instanceof List) {
             List<?> l = (List<?>) value;
@@ -57,8 +57,6 @@ public final class Hawk {
     }
 
     public static boolean contains(String key) { return prefs().contains(key); }
-
-    public static boolean delete(String key) { return prefs().edit().remove(key).commit(); }
 
     public static boolean deleteAll() { return prefs().edit().clear().commit(); }
 }
