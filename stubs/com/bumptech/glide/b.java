@@ -1,28 +1,42 @@
 // Stands in for minified Glide (b.a(context) = Glide.get); glide.a.f.a().clear() clears Glide's disk cache.
+// Glide.get needs androidx libraries that are not served, so the provider hands on to the served
+// DiskLruCache in the directory and size of Glide's default disk cache, as Engine.clearDiskCache does.
 package com.bumptech.glide;
 
 import android.content.Context;
 
+import com.bumptech.glide.disklrucache.DiskLruCache;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+
+import java.io.File;
+import java.io.IOException;
+
 public final class b {
     public final Engine a;
 
-    private b(Glide glide) { a = new Engine(glide); }
+    private b(Context context) { a = new Engine(new File(context.getCacheDir(), DiskCache.Factory.DEFAULT_DISK_CACHE_DIR)); }
 
-    public static b a(Context context) { return new b(Glide.get(context)); }
+    public static b a(Context context) { return new b(context); }
 
     public static final class Engine {
         public final DiskCacheProvider f;
 
-        Engine(Glide glide) { f = new DiskCacheProvider(glide); }
+        Engine(File dir) { f = new DiskCacheProvider(dir); }
     }
 
     public static final class DiskCacheProvider {
-        private final Glide glide;
+        private final File dir;
 
-        DiskCacheProvider(Glide glide) { this.glide = glide; }
+        DiskCacheProvider(File dir) { this.dir = dir; }
 
         public DiskCacheProvider a() { return this; }
 
-        public void clear() { glide.clearDiskCache(); }
+        public void clear() {
+            try {
+                DiskLruCache.open(dir, 1, 1, DiskCache.Factory.DEFAULT_DISK_CACHE_SIZE).delete();
+            } catch (IOException e) {
+                // Like Glide's DiskLruCacheWrapper.clear, a cache that can't be opened is left alone.
+            }
+        }
     }
 }

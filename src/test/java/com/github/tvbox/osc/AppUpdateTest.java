@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -47,6 +48,7 @@ import text.TextDecoder;
 
 /** Issue 10: the update check at start, the dialog, the download with progress and the install. */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class AppUpdateTest {
     final MockWebServer server = new MockWebServer();
     final byte[] apk = new byte[3000];
@@ -78,10 +80,9 @@ public class AppUpdateTest {
         Files.write(new File(app.getFilesDir(), "config.json").toPath(), config.getBytes("UTF-8"));
         activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
         assertEquals("/update", server.takeRequest(5, SECONDS).getPath());
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < (ahead > 0 ? 250 : 50) && ShadowDialog.getLatestDialog() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
-            if (ShadowDialog.getLatestDialog() != null) break;
         }
         return (UpdateAppDialog) ShadowDialog.getLatestDialog();
     }

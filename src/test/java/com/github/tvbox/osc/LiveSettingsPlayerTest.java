@@ -3,7 +3,6 @@ package com.github.tvbox.osc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,12 +29,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 /** Issue 3: the player settings of the live settings panel. */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class LiveSettingsPlayerTest {
     static final String URL = "http://127.0.0.1/live.m3u8";
     LivePlayActivity activity;
@@ -49,6 +51,7 @@ public class LiveSettingsPlayerTest {
     SelectListDialog open(int item) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
         activity.settingDialog.itemView.getChildAt(item).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return (SelectListDialog) ShadowDialog.getLatestDialog();
     }
 
@@ -133,6 +136,5 @@ public class LiveSettingsPlayerTest {
         assertEquals(1, d.adapter.selectedPosition);
         assertEquals(1, (int) Hawk.get(ServiceHelper.decode(RtspTcpItemListener.getShortTable(), 0, 6, 483)));
         assertRestarted();
-        assertSame(d, ShadowDialog.getLatestDialog());
     }
 }

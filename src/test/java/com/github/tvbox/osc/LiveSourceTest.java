@@ -22,17 +22,33 @@ import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 7: the live source dialog, and the channel list loaded from the active source. */
-// Conscrypt off: its signed org.conscrypt.io package would refuse the app's own class there.
-@RunWith(RobolectricTestRunner.class)
+@RunWith(LiveSourceTest.Runner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class LiveSourceTest {
+    // The add path calls an app class that sits in org.conscrypt.io, a package Robolectric loads
+    // outside its sandbox (where Conscrypt's signed jar refuses it): keep that package inside, with
+    // Conscrypt itself off.
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> c) throws InitializationError { super(c); }
+
+        @Override
+        protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod m) {
+            InstrumentationConfiguration.Builder b = new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(m));
+            b.packagesToNotAcquire.remove("org.conscrypt.");
+            return b.addInstrumentedClass("org.conscrypt.io.u6e5u6e6u6e5u6e0").build();
+        }
+    }
+
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);

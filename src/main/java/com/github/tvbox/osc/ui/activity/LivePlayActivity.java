@@ -62,11 +62,10 @@ public class LivePlayActivity extends BaseActivity {
         if (!url.isEmpty()) loadLiveSource(url);
     }
 
-    // Plays the current address again.
+    // Plays the current stream again.
     public static void refresh() {
-        if (current == null || current.y == null) return;
+        if (current == null) return;
         current.videoView.release();
-        current.videoView.setUrl(current.y);
         current.videoView.start();
     }
 
