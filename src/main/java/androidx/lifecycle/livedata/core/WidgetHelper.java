@@ -102,7 +102,7 @@ public class WidgetHelper {
     }
 
     /**
-     * The holder field is read only when imageFlag() is negative; otherwise the result is null.
+     * The holder field is read only when getSeedMask() is negative; otherwise the result is null.
      */
     public static ImageView getImageView(Object object) {
         if (NavBarHelper.getSeedMask() < 0x0) {

@@ -51,7 +51,7 @@ public final class GroupingParsSetItemListener implements BaseSelectionAdapter.O
                 }
             default:
                 {
-                    // For any index other than 0, UiHelper.prepare() runs first. The task, built
+                    // For any index other than 0, UiHelper.getMask() runs first. The task, built
                     // from the dialog, the position and the constant 10, is then handed to
                     // ViewPoster with the dialog's view rather than run in this call.
                     UiHelper.getMask();

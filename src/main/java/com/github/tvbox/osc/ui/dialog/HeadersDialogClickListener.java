@@ -136,7 +136,7 @@ public final class HeadersDialogClickListener implements View.OnClickListener {
 						// entry in place
 						int i = _u6dfu6e5u6e7u6e3u6e1._ۣ۟ۧۤۢ(list, _u6dfu6dfu6e1u6e3u6e2._ۣۨۢۤ(adapter));
 						if(i != -1) {
-							// only position i is replaced and refreshed in the adapter, and mIsAdd
+							// only position i is replaced and refreshed in the adapter, and e
 							// is reset once the edit is stored
 							u6e5u6e3u6df._ۣۧ۟ۥ(list, i, item);
 							ViewHelper.notifyItemChanged(adapter, i);
@@ -161,7 +161,7 @@ public final class HeadersDialogClickListener implements View.OnClickListener {
 				}
 			}
 			break;
-			// clears both input fields with the same empty text and resets the adapter's mIsAdd
+			// clears both input fields with the same empty text and resets the adapter's e
 			// flag
 			case 1: {
 				HeadersDialog dialog = StringDecoder.getHeadersDialog(this);

@@ -98,7 +98,7 @@ public final class LiveEpgClickListener implements View.OnClickListener {
 				_u6dfu6e1u6e1u6e1u6e2._۠۠ۤۤ(recyclerView, new SpaceItemDecoration());
 				EpgCacheSetDialogAdapter adapter = new EpgCacheSetDialogAdapter(activity, list);
 				_u6e1u6e7u6e1u6e5._۟ۤۡۧۧ(recyclerView, adapter);
-				// two EpgCacheSetListener instances share the dialog and adapter and are told
+				// two EpgCacheSetItemListener instances share the dialog and adapter and are told
 				// apart by the last argument, 0 or 1, in the same way as this class
 				_u6dfu6e0u6e5u6e6._ۧۡۨ(adapter, new EpgCacheSetItemListener(cacheSetDialog, adapter, 0));
 				_u6e2u6e2u6e0u6e1._ۣۧۧۤ(recyclerView, new EpgCacheSetItemListener(cacheSetDialog, adapter, 1));
@@ -110,7 +110,7 @@ public final class LiveEpgClickListener implements View.OnClickListener {
 			}
 			case 2: {
 				// same steps as the clear case in HeadersDialogClickListener: both fields get the
-				// same empty text and mIsAdd is reset
+				// same empty text and e is reset
 				EditText editText = StatusFlags.getEditText(dialog);
 				String empty = TextConstants.getEmptyText();
 				DialogHelper.setText(editText, empty);
