@@ -4,5 +4,5 @@ public class _u6e1u6e2u6e7u6e8 {
     public static int _۟ۦۥ۟ۡ(Object o) {
         return ((com.github.tvbox.osc.ui.dialog.UpdateDialogTask) o).step;
     }
-    public static int _ۨۨۤۦ() { return 1; }
+    public static void _ۨۨۤۦ() { com.tencent.smtt.sdk.QbSdk.forceSysWebView(); }
 }

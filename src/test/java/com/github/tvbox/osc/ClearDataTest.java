@@ -18,7 +18,12 @@ import com.github.tvbox.osc.ui.dialog.DeleteDialogTask;
 import com.orhanobut.hawk.Hawk;
 
 import java.io.File;
+import java.net.InetAddress;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -67,7 +72,13 @@ public class ClearDataTest {
     @Test
     public void deletesTheEpgFile() throws Exception {
         File epg = write(new File(LocalPaths.getEpgFilePath()));
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("<tv/>"));
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        activity.y = server.url("/epg.xml").toString();
         DeleteDialog dialog = delete(0);
+        assertEquals("/epg.xml", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        server.shutdown();
         assertFalse(epg.exists());
         assertFalse(dialog.isShowing());
         assertEquals(_u6dfu6e1u6e4u6e7u6e6._۟ۧ۟ۡ۟(DeleteDialogTask.getEncodedShorts(), 0, 8, 2146), ShadowToast.getTextOfLatestToast());

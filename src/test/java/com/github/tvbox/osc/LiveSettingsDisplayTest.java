@@ -49,10 +49,12 @@ public class LiveSettingsDisplayTest {
         activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
     }
 
-    // Menu key, then the display group's item.
+    // Menu key, then the display group and its item.
     SelectListDialog open(int item) {
         activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
-        activity.settingDialog.openItem(1, item);
+        activity.settingDialog.groupView.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.settingDialog.itemView.getChildAt(item).performClick();
         return (SelectListDialog) ShadowDialog.getLatestDialog();
     }
 
@@ -132,6 +134,7 @@ public class LiveSettingsDisplayTest {
         click(d, 0);
         assertEquals(0, (int) Hawk.get(key));
         assertEquals(TextDecoder.decode(t, 27, 8, 1551), ShadowToast.getTextOfLatestToast());
+        assertTrue(com.tencent.smtt.sdk.QbSdk.getIsSysWebViewForcedByOuter());
         // No X5 core is installed and none is kept locally: the settings are handed to X5, then a message.
         click(d, 1);
         assertEquals(10, PostedEvent.last.type);

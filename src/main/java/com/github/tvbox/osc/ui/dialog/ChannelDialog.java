@@ -38,7 +38,6 @@ public class ChannelDialog extends BaseDialog {
     static final int TODAY = 5;
     public static boolean channelEnabled = true, enabled, settingsChanged;
     public static int dialogValue, selectedDateIndex = TODAY, groupIndex, channelIndex = -1;
-    static XmlEpgParse epg;
     static String epgUrl;
     public final LivePlayActivity activity;
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -129,11 +128,11 @@ public class ChannelDialog extends BaseDialog {
         activity.executorService.execute(() -> {
             ArrayList<Epginfo> list = new ArrayList<>();
             try {
-                if (url != null && !url.equals(epgUrl)) {
-                    epg = new XmlEpgParse(ContentLoader.load(url));
+                if (url != null && (activity.epgParse == null || !url.equals(epgUrl))) {
+                    activity.epgParse = new XmlEpgParse(ContentLoader.load(url));
                     epgUrl = url;
                 }
-                if (url != null) list = epg.getEpg(item.channelName, day);
+                if (url != null) list = activity.epgParse.getEpg(item.channelName, day);
             } catch (Exception ignored) {
             }
             ArrayList<Epginfo> result = list;
