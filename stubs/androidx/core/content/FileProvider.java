@@ -1,5 +1,5 @@
-// Stands in for androidx.core.content.FileProvider (androidx core, not served): content:// URIs for
-// app files, which it opens read-only for the app that is granted the URI.
+// Stands in for androidx.core.content.FileProvider (androidx core is not on this build's class path):
+// content:// URIs for app files, which it opens read-only for the app that is granted the URI.
 package androidx.core.content;
 
 import android.content.ContentProvider;
