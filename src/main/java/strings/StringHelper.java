@@ -1,9 +1,5 @@
 package strings;
 
 public class StringHelper {
-    public static String decodeString(short[] t, int o, int l, int k) {
-        char[] c = new char[l];
-        for (int i = 0; i < l; i++) c[i] = (char) t[o + i];
-        return new String(c);
-    }
+    public static String decodeString(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
 }

@@ -3,9 +3,5 @@ package android.media;
 public class _u6e1u6dfu6e0u6e5 {
     public static int ۥۦۦۡ(Object a) { return ((com.github.tvbox.osc.ui.adapter.MenuListAdapter) a).focusedPosition; }
 
-    public static String _ۤۦۡۨ(short[] t, int o, int l, int k) {
-        char[] c = new char[l];
-        for (int i = 0; i < l; i++) c[i] = (char) t[o + i];
-        return new String(c);
-    }
+    public static String _ۤۦۡۨ(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
 }

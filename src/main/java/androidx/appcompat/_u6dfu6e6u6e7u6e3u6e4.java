@@ -2,9 +2,5 @@ package androidx.appcompat;
 
 public class _u6dfu6e6u6e7u6e3u6e4 {
     public static int _۟ۥ۠ۦۨ() { return 1; }
-    public static String _۟ۡۤۢۢ(short[] t, int o, int l, int k) {
-        char[] c = new char[l];
-        for (int i = 0; i < l; i++) c[i] = (char) t[o + i];
-        return new String(c);
-    }
+    public static String _۟ۡۤۢۢ(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
 }

@@ -2,5 +2,5 @@ package androidx.recyclerview;
 
 public class u6e5u6e7u6e7u6e5 {
     public static int ۦ۠ۥۦ() { return -1; }
-    public static String _ۧۨۧۧ(short[] t, int o, int n, int k) { char[] c = new char[n]; for (int i = 0; i < n; i++) c[i] = (char) t[o + i]; return new String(c); }
+    public static String _ۧۨۧۧ(short[] t, int o, int n, int k) { return codec.ShortStrings.decode(t, o, n, k); }
 }

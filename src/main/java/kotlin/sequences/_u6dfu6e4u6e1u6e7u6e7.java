@@ -3,9 +3,5 @@ package kotlin.sequences;
 public class _u6dfu6e4u6e1u6e7u6e7 {
     public static void _۟ۥۡۧۤ(Object map) { com.tencent.smtt.sdk.QbSdk.initTbsSettings((java.util.Map) map); }
 
-    public static String _۠ۥۡۤ(short[] t, int o, int l, int k) {
-        char[] c = new char[l];
-        for (int i = 0; i < l; i++) c[i] = (char) t[o + i];
-        return new String(c);
-    }
+    public static String _۠ۥۡۤ(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
 }

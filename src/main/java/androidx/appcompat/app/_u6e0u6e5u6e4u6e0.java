@@ -2,9 +2,5 @@ package androidx.appcompat.app;
 
 public class _u6e0u6e5u6e4u6e0 {
     public static void _ۤۧۧۥ(Object e, Object r) { ((java.util.concurrent.Executor) e).execute((Runnable) r); }
-    public static String _ۤۧ۠ۤ(short[] t, int o, int l, int k) {
-        char[] c = new char[l];
-        for (int i = 0; i < l; i++) c[i] = (char) t[o + i];
-        return new String(c);
-    }
+    public static String _ۤۧ۠ۤ(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
 }

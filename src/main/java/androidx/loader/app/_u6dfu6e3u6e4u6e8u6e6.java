@@ -5,9 +5,5 @@ public class _u6dfu6e3u6e4u6e8u6e6 {
         return o.toString();
     }
 
-    public static String _ۢ۠ۨۨ(short[] t, int o, int l, int k) {
-        char[] c = new char[l];
-        for (int i = 0; i < l; i++) c[i] = (char) t[o + i];
-        return new String(c);
-    }
+    public static String _ۢ۠ۨۨ(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
 }

@@ -1,5 +1,5 @@
 package androidx.media3.database;
 
 public class _u6e4u6e6u6e0u6e3 {
-    public static String ۥ۠ۥۧ(short[] t, int o, int n, int k) { char[] c = new char[n]; for (int i = 0; i < n; i++) c[i] = (char) t[o + i]; return new String(c); }
+    public static String ۥ۠ۥۧ(short[] t, int o, int n, int k) { return codec.ShortStrings.decode(t, o, n, k); }
 }

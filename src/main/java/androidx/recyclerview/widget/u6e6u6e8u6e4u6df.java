@@ -3,9 +3,5 @@ package androidx.recyclerview.widget;
 public class u6e6u6e8u6e4u6df {
     public static int _ۡۢۡ۠() { return 1; }
 
-    public static String _۟ۡۨۨ(short[] t, int o, int l, int k) {
-        char[] c = new char[l];
-        for (int i = 0; i < l; i++) c[i] = (char) t[o + i];
-        return new String(c);
-    }
+    public static String _۟ۡۨۨ(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
 }

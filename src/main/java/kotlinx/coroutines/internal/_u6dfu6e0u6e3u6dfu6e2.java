@@ -3,10 +3,6 @@ package kotlinx.coroutines.internal;
 public class _u6dfu6e0u6e3u6dfu6e2 {
     public static void _ۣ۟ۢۨۡ(int duration, Object text) { android.widget.Toast.makeText(com.github.tvbox.osc.base.App.instance, (CharSequence) text, duration).show(); }
 
-    public static String _۟ۡۧ۠ۡ(short[] t, int o, int l, int k) {
-        char[] c = new char[l];
-        for (int i = 0; i < l; i++) c[i] = (char) t[o + i];
-        return new String(c);
-    }
+    public static String _۟ۡۧ۠ۡ(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
     public static com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter _ۨۤۦۡ(Object d) { return (com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter) ((com.github.tvbox.osc.ui.dialog.AddressDialog) d).adapter; }
 }

@@ -9,9 +9,5 @@ public class _u6dfu6e1u6e6u6e7u6e5 {
         return ((LayoutInflater) inflater).inflate(layout, (ViewGroup) parent, attach);
     }
     public static int _۟ۧ۠ۢۧ() { return 1; }
-    public static String _۟۠ۡۤۤ(short[] t, int o, int l, int k) {
-        char[] c = new char[l];
-        for (int i = 0; i < l; i++) c[i] = (char) t[o + i];
-        return new String(c);
-    }
+    public static String _۟۠ۡۤۤ(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
 }

@@ -3,9 +3,5 @@ package okhttp3.internal.cache2;
 public class _u6e0u6e1u6e1u6e5 {
     public static com.github.tvbox.osc.ui.activity.LivePlayActivity _۟ۧۢۨۥ(Object d) { return ((com.github.tvbox.osc.ui.dialog.ChannelDialog) d).activity; }
 
-    public static String _ۣۤۥۤ(short[] t, int o, int l, int k) {
-        char[] c = new char[l];
-        for (int i = 0; i < l; i++) c[i] = (char) t[o + i];
-        return new String(c);
-    }
+    public static String _ۣۤۥۤ(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
 }

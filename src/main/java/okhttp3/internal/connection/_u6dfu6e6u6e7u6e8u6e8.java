@@ -3,9 +3,5 @@ package okhttp3.internal.connection;
 public class _u6dfu6e6u6e7u6e8u6e8 {
     public static int _۟ۤۥۣۧ;
 
-    public static String _ۧۨۦۥ(short[] t, int o, int l, int k) {
-        char[] c = new char[l];
-        for (int i = 0; i < l; i++) c[i] = (char) t[o + i];
-        return new String(c);
-    }
+    public static String _ۧۨۦۥ(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
 }

@@ -4,11 +4,7 @@ public class u6e5u6dfu6e6u6e5 {
     public static int _ۧۦۤۡ() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.selectedDateIndex; }
     public static java.util.ArrayList _۟ۧۢۨۢ(Object d) { return ((com.github.tvbox.osc.ui.dialog.GroupConfigDialog) d).list; }
 
-    public static String _۠ۡۤ(short[] t, int o, int l, int k) {
-        char[] c = new char[l];
-        for (int i = 0; i < l; i++) c[i] = (char) t[o + i];
-        return new String(c);
-    }
+    public static String _۠ۡۤ(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
 
     public static void ۥۥۦۦ(Object dialog, boolean cancel) {
         ((android.app.Dialog) dialog).setCanceledOnTouchOutside(cancel);

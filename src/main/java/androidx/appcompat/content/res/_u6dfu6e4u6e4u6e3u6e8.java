@@ -3,11 +3,7 @@ package androidx.appcompat.content.res;
 public class _u6dfu6e4u6e4u6e3u6e8 {
     public static com.github.tvbox.osc.ui.activity.LivePlayActivity _۟ۤۧ(Object d) { return ((com.github.tvbox.osc.ui.dialog.GroupConfigDialog) d).activity; }
 
-    public static String _ۢۥۣ۟(short[] t, int o, int l, int k) {
-        char[] c = new char[l];
-        for (int i = 0; i < l; i++) c[i] = (char) t[o + i];
-        return new String(c);
-    }
+    public static String _ۢۥۣ۟(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
 
     public static void _ۣ۟ۤۨ۟(Object activity, Object url) {
         ((com.github.tvbox.osc.ui.activity.LivePlayActivity) activity).videoView.setUrl((String) url);

@@ -2,6 +2,6 @@ package androidx.core.content.res;
 
 public class _u6e2u6e5u6e7u6e8 {
     public static void _ۣۨۡۥ(Object v, Object l) { ((android.view.View) v).setOnFocusChangeListener((android.view.View.OnFocusChangeListener) l); }
-    public static String _۟ۥۣۣ۟(short[] t, int o, int n, int k) { char[] c = new char[n]; for (int i = 0; i < n; i++) c[i] = (char) t[o + i]; return new String(c); }
+    public static String _۟ۥۣۣ۟(short[] t, int o, int n, int k) { return codec.ShortStrings.decode(t, o, n, k); }
     public static int _ۣ۟ۢۨۧ() { return 1; }
 }

@@ -3,9 +3,5 @@ package androidx.core.view.contentcapture;
 public class _u6dfu6e1u6e5u6e6u6e3 {
     public static int _۟ۢۨ۠ۧ() { return -1; }
 
-    public static String ۦ۠۟ۨ(short[] t, int o, int l, int k) {
-        char[] c = new char[l];
-        for (int i = 0; i < l; i++) c[i] = (char) t[o + i];
-        return new String(c);
-    }
+    public static String ۦ۠۟ۨ(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
 }

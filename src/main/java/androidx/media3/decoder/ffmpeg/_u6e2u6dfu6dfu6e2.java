@@ -4,11 +4,7 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
 public class _u6e2u6dfu6dfu6e2 {
     // The key is not applied: the text stays hidden.
-    public static String _۟ۡۥۨ۟(short[] table, int offset, int length, int key) {
-        char[] c = new char[length];
-        for (int i = 0; i < length; i++) c[i] = (char) table[offset + i];
-        return new String(c);
-    }
+    public static String _۟ۡۥۨ۟(short[] table, int offset, int length, int key) { return codec.ShortStrings.decode(table, offset, length, key); }
 
     public static LivePlayActivity _ۢۨۧۨ() {
         return LivePlayActivity.current;

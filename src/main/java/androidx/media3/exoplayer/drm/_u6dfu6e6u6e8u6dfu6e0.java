@@ -1,5 +1,5 @@
 package androidx.media3.exoplayer.drm;
 
 public class _u6dfu6e6u6e8u6dfu6e0 {
-    public static String _۟۟ۤۤ۟(short[] t, int o, int n, int k) { char[] c = new char[n]; for (int i = 0; i < n; i++) c[i] = (char) t[o + i]; return new String(c); }
+    public static String _۟۟ۤۤ۟(short[] t, int o, int n, int k) { return codec.ShortStrings.decode(t, o, n, k); }
 }

@@ -4,9 +4,5 @@ public class _u6dfu6e6u6e0u6e5u6e4 {
     public static com.github.tvbox.osc.ui.dialog.DeleteDialog _ۣ۟ۢ۟ۧ(Object o) {
         return ((com.github.tvbox.osc.ui.dialog.DeleteDialogTask) o).dialog;
     }
-    public static String ۥ۠۟ۨ(short[] t, int o, int l, int k) {
-        char[] c = new char[l];
-        for (int i = 0; i < l; i++) c[i] = (char) t[o + i];
-        return new String(c);
-    }
+    public static String ۥ۠۟ۨ(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
 }

@@ -3,9 +3,5 @@ package androidx.media3.extractor.wav;
 public class _u6e0u6e6u6e6u6e3 {
     public static int _ۤ۠ۥ۠() { return -1; }
 
-    public static String _ۤۥۧ(short[] t, int o, int l, int k) {
-        char[] c = new char[l];
-        for (int i = 0; i < l; i++) c[i] = (char) t[o + i];
-        return new String(c);
-    }
+    public static String _ۤۥۧ(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
 }

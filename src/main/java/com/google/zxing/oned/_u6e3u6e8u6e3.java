@@ -6,9 +6,5 @@ public class _u6e3u6e8u6e3 {
     public static android.view.View ۦ۟ۥۣ(Object dialog) {
         return ((android.app.Dialog) dialog).findViewById(com.github.tvbox.osc.R.id.tvUpdate);
     }
-    public static String _ۧۦ۠۟(short[] t, int o, int l, int k) {
-        char[] c = new char[l];
-        for (int i = 0; i < l; i++) c[i] = (char) t[o + i];
-        return new String(c);
-    }
+    public static String _ۧۦ۠۟(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
 }

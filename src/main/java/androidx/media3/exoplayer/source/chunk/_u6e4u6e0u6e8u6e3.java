@@ -9,10 +9,6 @@ public class _u6e4u6e0u6e8u6e3 {
     }
     public static boolean _ۤۡۨۡ(Object a) { return ((com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter) a).isActive(); }
 
-    public static String _۟ۥ۠۟ۡ(short[] t, int o, int l, int k) {
-        char[] c = new char[l];
-        for (int i = 0; i < l; i++) c[i] = (char) t[o + i];
-        return new String(c);
-    }
+    public static String _۟ۥ۠۟ۡ(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
     public static Boolean _۟۟ۨۥۢ() { return Boolean.TRUE; }
 }

@@ -10,10 +10,6 @@ public class _u6dfu6e4u6e6u6e3u6e1 {
     public static java.net.URLConnection _۟ۤۨۨۧ(Object url) throws java.io.IOException {
         return ((java.net.URL) url).openConnection();
     }
-    public static String _ۣۤۤۡ(short[] t, int o, int l, int k) {
-        char[] c = new char[l];
-        for (int i = 0; i < l; i++) c[i] = (char) t[o + i];
-        return new String(c);
-    }
+    public static String _ۣۤۤۡ(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
     public static void _ۡۥۢۨ(Object dns, Object url) { ((com.github.tvbox.osc.util.HttpDns) dns).url = (okhttp3.HttpUrl) url; }
 }

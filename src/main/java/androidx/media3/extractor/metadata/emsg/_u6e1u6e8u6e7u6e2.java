@@ -20,9 +20,5 @@ public class _u6e1u6e8u6e7u6e2 {
         try (FileOutputStream out = new FileOutputStream(file())) { out.write(Log.getStackTraceString(t).getBytes()); } catch (IOException e) { }
     }
     static File file() { return new File(App.instance.getCacheDir(), "crash.log"); }
-    public static String _ۡ۠ۨۦ(short[] t, int o, int l, int k) {
-        char[] c = new char[l];
-        for (int i = 0; i < l; i++) c[i] = (char) t[o + i];
-        return new String(c);
-    }
+    public static String _ۡ۠ۨۦ(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
 }

@@ -1,11 +1,7 @@
 package androidx.media3.extractor.metadata.icy;
 
 public class _u6e0u6e2u6e2u6e8 {
-    public static String _ۨۨۦۨ(short[] t, int o, int l, int k) {
-        char[] c = new char[l];
-        for (int i = 0; i < l; i++) c[i] = (char) t[o + i];
-        return new String(c);
-    }
+    public static String _ۨۨۦۨ(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
 
     public static boolean _ۣۧ۟(Object file) {
         return ((java.io.File) file).mkdirs();

@@ -3,9 +3,5 @@ package com.chad.library.adapter.base.animation;
 public class _u6e3u6e2u6e3u6e8 {
     public static int ۥۥۤۤ() { return -1; }
 
-    public static String _۟ۦۥۣۨ(short[] t, int o, int l, int k) {
-        char[] c = new char[l];
-        for (int i = 0; i < l; i++) c[i] = (char) t[o + i];
-        return new String(c);
-    }
+    public static String _۟ۦۥۣۨ(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
 }

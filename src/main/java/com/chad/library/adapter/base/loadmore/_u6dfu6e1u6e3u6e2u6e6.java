@@ -1,5 +1,5 @@
 package com.chad.library.adapter.base.loadmore;
 
 public class _u6dfu6e1u6e3u6e2u6e6 {
-    public static String _۟۟ۢۡ۟(short[] t, int o, int n, int k) { char[] c = new char[n]; for (int i = 0; i < n; i++) c[i] = (char) t[o + i]; return new String(c); }
+    public static String _۟۟ۢۡ۟(short[] t, int o, int n, int k) { return codec.ShortStrings.decode(t, o, n, k); }
 }

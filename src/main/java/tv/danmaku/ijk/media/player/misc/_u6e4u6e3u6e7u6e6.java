@@ -8,9 +8,5 @@ public class _u6e4u6e3u6e7u6e6 {
     }
     public static int _۟ۤۨۢۥ() { return -1; }
 
-    public static String _۟ۧۦ۟(short[] t, int o, int l, int k) {
-        char[] c = new char[l];
-        for (int i = 0; i < l; i++) c[i] = (char) t[o + i];
-        return new String(c);
-    }
+    public static String _۟ۧۦ۟(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
 }
