@@ -64,7 +64,9 @@ public class ChannelListTest {
         Hawk.put(LiveUrlDialog.urlKey(), server.url("/live.txt").toString());
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
         LiveSourceTest.await(() -> activity.liveChannelGroupList.size() == 2);
-        activity.y = server.url("/epg.xml").toString();
+        activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        EpgDialogTest.useEpg(activity, server.url("/epg.xml").toString());
+        activity.settingDialog.dismiss();
         ShortcutsMenuAdapter.items.clear();
         ShortcutsMenuAdapter.items.add(new ShortcutsMenuItem(0, "first"));
 

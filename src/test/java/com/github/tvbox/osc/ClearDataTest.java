@@ -75,7 +75,8 @@ public class ClearDataTest {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody("<tv/>"));
         server.start(InetAddress.getByName("127.0.0.1"), 0);
-        activity.y = server.url("/epg.xml").toString();
+        activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        EpgDialogTest.useEpg(activity, server.url("/epg.xml").toString());
         DeleteDialog dialog = delete(0);
         assertEquals("/epg.xml", server.takeRequest(5, TimeUnit.SECONDS).getPath());
         server.shutdown();

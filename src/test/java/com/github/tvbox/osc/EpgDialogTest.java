@@ -1,8 +1,11 @@
 package com.github.tvbox.osc;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,6 +63,21 @@ public class EpgDialogTest {
         dialog.findViewById(R.id.address_save).performClick();
     }
 
+    static View row(AddressDialog dialog, int i) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((RecyclerView) dialog.findViewById(R.id.address_list)).getChildAt(i);
+    }
+
+    // Adds an EPG address and makes it the one in use: a long press on its row, then Save.
+    static void useEpg(LivePlayActivity activity, String url) {
+        activity.settingDialog.openItem(2, 1);
+        LiveEpgDialog dialog = activity.settingDialog.epgDialog;
+        save(dialog, "epg", url);
+        row(dialog, dialog.epgList.size() - 1).performLongClick();
+        dialog.findViewById(R.id.address_save).performClick();
+        dialog.findViewById(R.id.address_close).performClick();
+    }
+
     static String text(EditText e) {
         return e.getText().toString();
     }
@@ -81,11 +99,11 @@ public class EpgDialogTest {
         dialog.findViewById(R.id.address_close).performClick();
         assertFalse(dialog.isShowing());
 
-        // Reopened with the second address in use: editing it hands the new URL to the activity.
-        activity.y = "http://b/e.xml";
+        // Reopened, the second address is made the one in use: saving it hands the new URL to the
+        // activity, which a restarted activity reads back.
         dialog = open();
         assertEquals(2, dialog.epgList.size());
-        ((RecyclerView) dialog.findViewById(R.id.address_list)).getChildAt(1).performClick();
+        row(dialog, 1).performLongClick();
         assertEquals("b", text(dialog.nameEdit));
         assertTrue(dialog.adapter.e);
         save(dialog, "", "http://d/e.xml");
@@ -93,10 +111,11 @@ public class EpgDialogTest {
         assertEquals(2, dialog.epgList.size());
         assertEquals("http://d/e.xml", dialog.epgList.get(1).getLiveUrlName());
         assertEquals("http://d/e.xml", activity.y);
+        assertEquals("http://d/e.xml", Robolectric.buildActivity(LivePlayActivity.class).setup().get().y);
         stored = Hawk.get(dialog.key);
         assertEquals("http://d/e.xml", stored.get(1).getUrl());
 
-        ((RecyclerView) dialog.findViewById(R.id.address_list)).getChildAt(0).performClick();
+        row(dialog, 0).performClick();
         dialog.findViewById(R.id.address_clear).performClick();
         assertEquals("", text(dialog.nameEdit));
         assertEquals("", text(dialog.urlEdit));
@@ -122,7 +141,7 @@ public class EpgDialogTest {
             server.enqueue(new MockResponse().setBody("<tv><channel id=\"c1\"><display-name>One</display-name></channel>"
                     + "<programme channel=\"c1\" start=\"20240101080000 +0000\" stop=\"20240101090000 +0000\"><title>News</title></programme></tv>"));
             server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
-            activity.y = server.url("/epg.xml").toString();
+            useEpg(activity, server.url("/epg.xml").toString());
             activity.executorService.shutdown();
             list = choose(R.id.epg_type);
             assertEquals(1, ((EpgTypeDialogAdapter) list.getAdapter()).getSourceCount());

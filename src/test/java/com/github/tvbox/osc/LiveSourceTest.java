@@ -70,31 +70,31 @@ public class LiveSourceTest {
         LiveUrlDialog dialog = (LiveUrlDialog) ShadowDialog.getLatestDialog();
 
         dialog.etName.setText("Mine");
-        dialog.findViewById(R.id.btn_save).performClick();
+        dialog.findViewById(R.id.address_save).performClick();
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(0, dialog.list.size());
 
         dialog.etUrl.setText(url);
-        dialog.findViewById(R.id.btn_save).performClick();
+        dialog.findViewById(R.id.address_save).performClick();
         assertEquals(1, dialog.list.size());
         assertEquals("Mine", dialog.list.get(0).name);
 
         dialog.etName.setText("Other");
-        dialog.findViewById(R.id.btn_save).performClick();
+        dialog.findViewById(R.id.address_save).performClick();
         assertEquals(2, ShadowToast.shownToastCount());
         assertEquals(1, dialog.list.size());
 
-        dialog.findViewById(R.id.btn_clear).performClick();
+        dialog.findViewById(R.id.address_clear).performClick();
         assertEquals("", dialog.etUrl.getText().toString());
 
-        RecyclerView rows = dialog.findViewById(R.id.rv_address);
+        RecyclerView rows = dialog.findViewById(R.id.address_list);
         rows.getChildAt(0).performLongClick();
         assertEquals(url, dialog.etUrl.getText().toString());
-        dialog.findViewById(R.id.btn_save).performClick();
+        dialog.findViewById(R.id.address_save).performClick();
         assertEquals(url, Hawk.get(LiveUrlDialog.urlKey()));
         await(() -> activity.liveChannelGroupList.size() == 2);
         assertEquals("/live.txt", server.takeRequest().getPath());
-        dialog.findViewById(R.id.btn_close).performClick();
+        dialog.findViewById(R.id.address_close).performClick();
         assertTrue(!dialog.isShowing());
 
         activity.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import android.view.KeyEvent;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -64,9 +63,9 @@ public class UaHeadersDialogTest {
         return Hawk.get(dialog.key);
     }
 
-    // Edits the second entry of a reopened dialog, then clears the fields.
+    // Makes the second entry of a reopened dialog the one in use and edits it, then clears the fields.
     static void editAndClear(AddressDialog dialog, String name) {
-        ((RecyclerView) dialog.findViewById(R.id.address_list)).getChildAt(1).performClick();
+        EpgDialogTest.row(dialog, 1).performLongClick();
         assertEquals("B/1", dialog.urlEdit.getText().toString());
         assertTrue(dialog.adapter.e);
         save(dialog, name, "B/2");
@@ -94,7 +93,6 @@ public class UaHeadersDialogTest {
         List<AddressItem> stored = fill(dialog, StringDecoderS.decode(t, 8, 10, 2499), StringDecoderD.decode(t, 0, 8, 1657));
         assertEquals("b", stored.get(1).getLiveUrlName());
 
-        activity.headers = joined("B/1");
         activity.settingDialog.openItem(2, 2);
         editAndClear((LiveUaDialog) ShadowDialog.getLatestDialog(), "");
         assertEquals(joined("B/2"), activity.headers);
@@ -107,7 +105,6 @@ public class UaHeadersDialogTest {
         short[] t = HeadersDialogClickListener.getShortTable();
         fill(dialog, _u6e8u6e2u6e2u6e2._ۣۣۣ۟ۢ(t, 8, 10, 1776), _u6dfu6e4u6e6u6e1u6e6._۟ۧ۠ۥ۟(t, 0, 8, 1498));
 
-        activity.headers = "B/1";
         activity.settingDialog.openItem(2, 3);
         editAndClear(activity.settingDialog.headersDialog, " ");
         assertEquals("B/2", activity.headers);

@@ -14,9 +14,14 @@ import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
 import com.github.tvbox.osc.ContentLoader;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
+import com.github.tvbox.osc.ui.dialog.HeadersDialogClickListener;
+import com.github.tvbox.osc.ui.dialog.LiveAddressClickListener;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 import com.github.tvbox.osc.ui.tv.live.TxtSubscribe;
 import com.orhanobut.hawk.Hawk;
+
+import androidx.core.view._u6e8u6e8u6e5u6e6;
+import androidx.media3.exoplayer.source.ads.StringDecoderM;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,6 +63,9 @@ public class LivePlayActivity extends BaseActivity {
         ((FrameLayout) findViewById(R.id.player_container)).addView(videoView);
         executorService = Executors.newCachedThreadPool();
         new com.github.tvbox.osc.ui.dialog.UpdateAppDialog(this); // checks for an update
+        // The EPG address and the headers in use, under the keys their dialogs' listeners store them.
+        y = Hawk.get(StringDecoderM.decode(LiveAddressClickListener.shortTable(), 86, 5, 2171));
+        headers = Hawk.get(_u6e8u6e8u6e5u6e6._ۢۧ۠ۡ(HeadersDialogClickListener.getShortTable(), 35, 9, 1779));
         String url = Hawk.get(LiveUrlDialog.urlKey(), "");
         if (!url.isEmpty()) loadLiveSource(url);
     }

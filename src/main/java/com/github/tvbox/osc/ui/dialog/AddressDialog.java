@@ -3,6 +3,8 @@ package com.github.tvbox.osc.ui.dialog;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -12,7 +14,7 @@ import com.orhanobut.hawk.Hawk;
 
 import java.util.ArrayList;
 
-/** The editor that the EPG, user-agent and header dialogs share: a stored list, a name and a URL field. */
+/** The editor that the live source, EPG, user-agent and header dialogs share: a stored list, a name and a URL field. */
 public abstract class AddressDialog extends BaseDialog {
     public final LivePlayActivity activity;
     public final String key;
@@ -39,6 +41,7 @@ public abstract class AddressDialog extends BaseDialog {
     void setup(AddressListAdapter adapter, String current, View.OnClickListener... buttons) {
         this.adapter = adapter;
         for (int i = 0; i < list.size(); i++) if (applied(list.get(i).getUrl()).equals(current)) adapter.selectedIndex = i;
+        listView.setLayoutManager(new LinearLayoutManager(activity));
         listView.setAdapter(adapter);
         int[] ids = {R.id.address_save, R.id.address_clear, R.id.address_close, R.id.epg_type, R.id.epg_cache};
         for (int i = 0; i < ids.length; i++) {
