@@ -1,9 +1,9 @@
 package androidx.appcompat.text;
 
 public class _u6dfu6dfu6e6u6e3u6e0 {
-    // The folder that updates download to.
+    // The folder that updates download to, with the separator before the file name appended to it.
     public static String _۟ۤۦۣ۠() {
-        return com.github.tvbox.osc.base.App.instance.getCacheDir().getPath();
+        return com.github.tvbox.osc.base.App.instance.getCacheDir().getPath() + java.io.File.separator;
     }
 
     public static String _ۧۥۡۡ() {

@@ -133,6 +133,7 @@ public class AppUpdateTest {
         assertTrue(exited);
         assertEquals("/app.apk", server.takeRequest(5, SECONDS).getPath());
         assertEquals(apk.length, new File(UpdateAppDialog.downloadPath).length());
+        assertEquals(activity.getCacheDir(), new File(UpdateAppDialog.downloadPath).getParentFile());
         assertEquals((int) (((float) (apk.length - 1) / apk.length) * 100), dialog.progressBar.getProgress());
         Intent install = shadowOf(activity).getNextStartedActivity();
         assertEquals("content", install.getData().getScheme());

@@ -166,6 +166,10 @@ public class EpgDialogTest {
         assertEquals(2, (int) Hawk.get(com.tencent.smtt.export.external.embeddedwidget.interfaces._u6dfu6e5u6e7u6e3u6e1._ۣۣ۟۟۟(t, 0, 7, 1084)));
         assertEquals(Boolean.TRUE, Hawk.get(androidx.core.view._u6e8u6e8u6e5u6e6._ۢۧ۠ۡ(t, 7, 19, 2826)));
         assertNotNull(ShadowToast.getTextOfLatestToast());
-        assertEquals(2, ((EpgCacheSetDialogAdapter) choose(R.id.epg_cache).getAdapter()).getSourceCount());
+        // Reopened, the list has the focus on the stored row.
+        list = choose(R.id.epg_cache);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((EpgCacheSetDialogAdapter) list.getAdapter()).getSourceCount());
+        assertTrue(list.getChildAt(2).hasFocus());
     }
 }

@@ -86,7 +86,12 @@ public class LiveSettingsDisplayTest {
     public void bootReceiverStores() {
         click(open(1), 1);
         assertEquals(1, (int) Hawk.get(TvBoxHelper.readString(BootReceiverItemListener.getStringTable(), 0, 8, 2173)));
-        assertEquals(1, open(1).adapter.selectedPosition);
+        // Reopened, the list marks the stored row and has the focus on it.
+        SelectListDialog d = open(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, d.adapter.selectedPosition);
+        assertEquals(1, d.adapter.focusedPosition);
+        assertTrue(d.mGridView.getChildAt(1).hasFocus());
     }
 
     @Test
@@ -118,6 +123,7 @@ public class LiveSettingsDisplayTest {
         SelectListDialog d = open(5);
         click(d, 3);
         assertEquals(3, (int) Hawk.get(decoders.ResourceDecoder.decode(DnsDialogAdapter.getEncodedChars(), 5, 5, 1098)));
+        assertEquals(3, d.adapter.selectedPosition);
         assertSame(HttpDns.INSTANCE, ContentLoader.client.dns());
         assertNotNull(HttpDns.INSTANCE.url);
         assertTrue(HttpDns.enabled);

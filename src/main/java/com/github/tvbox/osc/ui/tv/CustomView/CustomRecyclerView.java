@@ -48,11 +48,13 @@ public class CustomRecyclerView extends RecyclerView {
         focusGainListener = listener;
     }
 
+    // Focuses the row once the rows are laid out; requestChildFocus then tells the listener.
     public void setSelection(int position) {
-        selectedPosition = position;
         scrollToPosition(position);
-        ViewHolder holder = findViewHolderForAdapterPosition(position);
-        if (holder != null) holder.itemView.requestFocus();
+        post(() -> {
+            ViewHolder holder = findViewHolderForAdapterPosition(position);
+            if (holder != null) holder.itemView.requestFocus();
+        });
     }
 
     @Override
