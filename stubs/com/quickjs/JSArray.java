@@ -1,4 +1,5 @@
 // Stands in for QuickJS's JSArray: a list of values (no JS engine behind it).
+// No registry serves it.
 package com.quickjs;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
 // Stands in for minified QuickJS r_2 (a JS context); no JS engine is rebuilt, so running a script fails.
+// No registry serves these minified names.
 package com.quickjs;
 
 public class r_2 {

@@ -1,5 +1,6 @@
-// Stands in for androidx.core.content.FileProvider (androidx core is not on this build's class path):
-// content:// URIs for app files, which it opens read-only for the app that is granted the URI.
+// Stands in for androidx.core.content.FileProvider: content:// URIs for app files, which it opens read-only for the
+// app that is granted the URI. Core's own class is left out of the build: the authority that the code builds keeps its
+// hidden text, so no manifest entry can name it, and the real provider refuses an authority it has no entry for.
 package androidx.core.content;
 
 import android.content.ContentProvider;

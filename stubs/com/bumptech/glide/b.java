@@ -1,5 +1,6 @@
 // Stands in for minified Glide (b.a(context) in place of Glide.get); b.a.f.a().clear() clears Glide's disk cache.
-// Glide.get needs androidx libraries that are not on this build's class path, so the provider hands on to the served
+// No registry serves these minified names. Glide.get needs libraries that are not on this build's class path
+// (gifdecoder, androidx exifinterface and tracing), so the provider hands on to the served
 // DiskLruCache in the directory and size of Glide's default disk cache, as Engine.clearDiskCache does.
 package com.bumptech.glide;
 

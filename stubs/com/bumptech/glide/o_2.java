@@ -1,4 +1,5 @@
 // Stands in for minified Glide RequestBuilder: a() applies request options, z() loads into a target.
+// No registry serves these minified names.
 package com.bumptech.glide;
 
 import com.bumptech.glide.request.BaseRequestOptions;

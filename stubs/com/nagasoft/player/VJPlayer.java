@@ -1,4 +1,5 @@
 // Stands in for the nagasoft VJPlayer streaming SDK: records the address it is given and whether it was started.
+// No registry serves it.
 package com.nagasoft.player;
 
 public class VJPlayer {

@@ -1,4 +1,5 @@
 // Stands in for minified a_2.p, an outlined StringBuilder helper: appends both strings and returns the text.
+// No registry serves these minified names.
 package android.support.v4.media;
 
 public class a_2 {

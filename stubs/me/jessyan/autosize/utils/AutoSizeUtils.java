@@ -1,4 +1,5 @@
 // Stands in for AndroidAutoSize's AutoSizeUtils: unit to pixel conversion.
+// No registry serves it.
 package me.jessyan.autosize.utils;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
 // Stands in for DKPlayer's BaseVideoView: a renderer with no decoder that records what it is told.
+// The served dkplayer-java 3.3.7 has no getAudioTrack, which PlayerHelper calls, so it can't be used.
 package xyz.doikki.videoplayer.player;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
 // Stands in for DKPlayer's VideoView: records the render type it is given on top of BaseVideoView.
+// The served dkplayer-java 3.3.7 has no getAudioTrack, which PlayerHelper calls, so it can't be used.
 package xyz.doikki.videoplayer.player;
 
 import android.content.Context;

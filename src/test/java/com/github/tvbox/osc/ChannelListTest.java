@@ -3,10 +3,13 @@ package com.github.tvbox.osc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.core.content.res._u6e2u6e5u6e7u6e8;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.bean.LiveChannelGroup;
@@ -14,10 +17,13 @@ import com.github.tvbox.osc.bean.ShortcutsMenuItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.ShortcutsMenuAdapter;
 import com.github.tvbox.osc.ui.dialog.ChannelDialog;
+import com.github.tvbox.osc.ui.dialog.GroupConfigClickListener;
 import com.github.tvbox.osc.ui.dialog.GroupConfigDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 import com.github.tvbox.osc.ui.tv.live.Setting;
 import com.orhanobut.hawk.Hawk;
+
+import dialogs.DialogSupport;
 
 import java.net.InetAddress;
 import java.text.SimpleDateFormat;
@@ -46,7 +52,14 @@ public class ChannelListTest {
         return new SimpleDateFormat("yyyyMMddHHmmss Z").format(c.getTime());
     }
 
-    static View row(ChannelDialog d, int list, int i) { return ((RecyclerView) d.findViewById(list)).getChildAt(i); }
+    // Lays the list out with row i in view, as the remote's keys would scroll it, and gives that row.
+    static View row(RecyclerView rv, int i) {
+        rv.scrollToPosition(i);
+        shadowOf(Looper.getMainLooper()).idle();
+        return rv.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    static View row(ChannelDialog d, int list, int i) { return row((RecyclerView) d.findViewById(list), i); }
 
     @Test
     public void channelsEpgShortcutsAndGroupNames() throws Exception {
@@ -88,11 +101,14 @@ public class ChannelListTest {
 
         list.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
         assertTrue(list.popupWindow.isShowing());
-        View item = ((RecyclerView) list.popupWindow.getContentView()).getChildAt(0);
+        View item = row((RecyclerView) list.popupWindow.getContentView(), 0);
         item.performClick();
         assertTrue(ShortcutsMenuAdapter.items.get(0).selected);
-        assertEquals(View.VISIBLE, item.findViewById(R.id.dot_indicator).getVisibility());
         assertFalse(list.popupWindow.isShowing());
+        list.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        item = row((RecyclerView) list.popupWindow.getContentView(), 0);
+        assertEquals(View.VISIBLE, item.findViewById(R.id.dot_indicator).getVisibility());
+        list.popupWindow.dismiss();
 
         Setting.getInstance().showInfo = true;
         list.dismiss();
@@ -106,14 +122,16 @@ public class ChannelListTest {
         activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
         activity.settingDialog.openItem(2, 4);
         GroupConfigDialog names = (GroupConfigDialog) ShadowDialog.getLatestDialog();
-        ((RecyclerView) names.findViewById(R.id.rv_address)).getChildAt(0).performClick();
+        row((RecyclerView) names.findViewById(R.id.rv_address), 0).performClick();
         assertEquals("News", names.editText.getText().toString());
         names.etNames.setText("Headlines");
         names.findViewById(R.id.btn_save).performClick();
         LiveChannelGroup group = activity.liveChannelGroupList.get(0);
         assertEquals("Headlines", group.groupConfig);
         assertEquals("Headlines", group.groupNames[0]);
-        assertTrue(activity.getSharedPreferences("Hawk2", 0).getAll().containsValue("java.lang.String@\"Headlines\""));
+        short[] t = GroupConfigClickListener.getEncodedShorts();
+        assertEquals("Headlines", Hawk.get(_u6e2u6e5u6e7u6e8._۟ۥۣۣ۟(t, 0, 13, 1171) + group.getGroupIndex()
+                + DialogSupport.decode(t, 13, 1, 2643) + group.groupName));
         names.findViewById(R.id.btn_clear).performClick();
         assertEquals("", names.etNames.getText().toString());
         names.findViewById(R.id.btn_close).performClick();

@@ -55,7 +55,7 @@ public class ClearDataTest {
         activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
         activity.settingDialog.openItem(3, 0);
         ClearDataDialog list = (ClearDataDialog) ShadowDialog.getLatestDialog();
-        ((RecyclerView) list.findViewById(R.id.mGridView)).getChildAt(row).performClick();
+        ChannelListTest.row((RecyclerView) list.findViewById(R.id.mGridView), row).performClick();
         DeleteDialog dialog = (DeleteDialog) ShadowDialog.getLatestDialog();
         assertEquals(row, dialog.deleteType);
         dialog.findViewById(R.id.sure).performClick();

@@ -85,7 +85,7 @@ public class EpgDialogTest {
         activity.y = "http://b/e.xml";
         dialog = open();
         assertEquals(2, dialog.epgList.size());
-        ((RecyclerView) dialog.findViewById(R.id.address_list)).getChildAt(1).performClick();
+        ChannelListTest.row((RecyclerView) dialog.findViewById(R.id.address_list), 1).performClick();
         assertEquals("b", text(dialog.nameEdit));
         assertTrue(dialog.adapter.e);
         save(dialog, "", "http://d/e.xml");
@@ -96,7 +96,7 @@ public class EpgDialogTest {
         stored = Hawk.get(dialog.key);
         assertEquals("http://d/e.xml", stored.get(1).getUrl());
 
-        ((RecyclerView) dialog.findViewById(R.id.address_list)).getChildAt(0).performClick();
+        ChannelListTest.row((RecyclerView) dialog.findViewById(R.id.address_list), 0).performClick();
         dialog.findViewById(R.id.address_clear).performClick();
         assertEquals("", text(dialog.nameEdit));
         assertEquals("", text(dialog.urlEdit));
@@ -112,7 +112,7 @@ public class EpgDialogTest {
     public void epgTypeLoadsTheEpg() throws Exception {
         RecyclerView list = choose(R.id.epg_type);
         EpgTypeDialog dialog = (EpgTypeDialog) ShadowDialog.getLatestDialog();
-        list.getChildAt(1).performClick();
+        ChannelListTest.row(list, 1).performClick();
         assertFalse(dialog.isShowing());
         String key = me.jessyan.autosize._u6dfu6e2u6e3u6dfu6e1.ۦۣ۠۟(EpgTypeDialogAdapter.getEncodedChars(), 0, 7, 1666);
         assertEquals(1, (int) Hawk.get(key));
@@ -126,7 +126,7 @@ public class EpgDialogTest {
             activity.executorService.shutdown();
             list = choose(R.id.epg_type);
             assertEquals(1, ((EpgTypeDialogAdapter) list.getAdapter()).getSourceCount());
-            list.getChildAt(2).performClick();
+            ChannelListTest.row(list, 2).performClick();
             assertEquals(2, (int) Hawk.get(key));
             ExecutorService executor = activity.executorService;
             assertFalse(executor.isShutdown());
@@ -141,7 +141,7 @@ public class EpgDialogTest {
     public void epgCacheChoiceIsStored() {
         RecyclerView list = choose(R.id.epg_cache);
         EpgCacheSetDialog dialog = (EpgCacheSetDialog) ShadowDialog.getLatestDialog();
-        list.getChildAt(2).performClick();
+        ChannelListTest.row(list, 2).performClick();
         assertFalse(dialog.isShowing());
         short[] t = EpgCacheSetDialogAdapter.getEncodedChars();
         assertEquals(2, (int) Hawk.get(com.tencent.smtt.export.external.embeddedwidget.interfaces._u6dfu6e5u6e7u6e3u6e1._ۣۣ۟۟۟(t, 0, 7, 1084)));

@@ -52,9 +52,11 @@ public class LiveSettingsDisplayTest {
     // Menu key, then the display group and its item.
     SelectListDialog open(int item) {
         activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        shadowOf(Looper.getMainLooper()).idle();
         activity.settingDialog.groupView.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         activity.settingDialog.itemView.getChildAt(item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         return (SelectListDialog) ShadowDialog.getLatestDialog();
     }
 

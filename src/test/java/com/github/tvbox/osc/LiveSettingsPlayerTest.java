@@ -50,6 +50,7 @@ public class LiveSettingsPlayerTest {
     // Menu key opens the panel; a click on the player group's item row opens its dialog.
     SelectListDialog open(int item) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        shadowOf(Looper.getMainLooper()).idle();
         activity.settingDialog.itemView.getChildAt(item).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return (SelectListDialog) ShadowDialog.getLatestDialog();

@@ -88,7 +88,7 @@ public class LiveSourceTest {
         assertEquals("", dialog.etUrl.getText().toString());
 
         RecyclerView rows = dialog.findViewById(R.id.rv_address);
-        rows.getChildAt(0).performLongClick();
+        ChannelListTest.row(rows, 0).performLongClick();
         assertEquals(url, dialog.etUrl.getText().toString());
         dialog.findViewById(R.id.btn_save).performClick();
         assertEquals(url, Hawk.get(LiveUrlDialog.urlKey()));
@@ -101,7 +101,7 @@ public class LiveSourceTest {
         ChannelDialog list = activity.channelDialog;
         assertEquals("Sport", list.groupAdapter.items.get(1).groupName);
         assertEquals(2, list.channelAdapter.items.size());
-        ((RecyclerView) list.findViewById(R.id.rv_channel)).getChildAt(1).performClick();
+        ChannelListTest.row((RecyclerView) list.findViewById(R.id.rv_channel), 1).performClick();
         assertEquals("http://127.0.0.1:1/two", activity.videoView.url);
         assertTrue(activity.videoView.isPlaying());
         server.shutdown();

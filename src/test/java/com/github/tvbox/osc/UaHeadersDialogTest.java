@@ -66,7 +66,7 @@ public class UaHeadersDialogTest {
 
     // Edits the second entry of a reopened dialog, then clears the fields.
     static void editAndClear(AddressDialog dialog, String name) {
-        ((RecyclerView) dialog.findViewById(R.id.address_list)).getChildAt(1).performClick();
+        ChannelListTest.row((RecyclerView) dialog.findViewById(R.id.address_list), 1).performClick();
         assertEquals("B/1", dialog.urlEdit.getText().toString());
         assertTrue(dialog.adapter.e);
         save(dialog, name, "B/2");

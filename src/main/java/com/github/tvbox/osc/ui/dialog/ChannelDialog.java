@@ -77,6 +77,8 @@ public class ChannelDialog extends BaseDialog {
         shortcutsMenuAdapter.listener = new ChannelDialogSelectListener(this, 2);
         RecyclerView menu = new RecyclerView(activity);
         menu.setLayoutManager(new LinearLayoutManager(activity));
+        // Its ids are its positions: a refresh keeps the rows, and the focused one, in place.
+        shortcutsMenuAdapter.adapter.setHasStableIds(true);
         menu.setAdapter(shortcutsMenuAdapter.adapter);
         popupWindow = new PopupWindow(menu, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         ChannelDialogDismissListener dismissListener = new ChannelDialogDismissListener(this);

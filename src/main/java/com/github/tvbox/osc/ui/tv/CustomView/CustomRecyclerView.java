@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** A list for the remote: tells its listener which row holds the focus. */
@@ -29,15 +30,17 @@ public class CustomRecyclerView extends RecyclerView {
     }
 
     public CustomRecyclerView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public CustomRecyclerView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
     }
 
+    // A vertical list, unless its dialog sets another layout.
     public CustomRecyclerView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        setLayoutManager(new LinearLayoutManager(context));
     }
 
     public void setOnItemListener(OnItemListener listener) {
