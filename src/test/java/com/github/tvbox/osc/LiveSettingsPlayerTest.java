@@ -126,7 +126,9 @@ public class LiveSettingsPlayerTest {
         assertEquals(3, d.adapter.selectedPosition);
         assertEquals(3, (int) Hawk.get(_u6e4u6e0u6e7u6e3._۟ۤۢۤۥ(PlaybackModeItemListener.encodedStrings(), 0, 4, 1649)));
         d.dismiss();
-        assertEquals(3, open(3).adapter.selectedPosition);
+        d = open(3);
+        assertEquals(3, d.adapter.selectedPosition);
+        assertTrue(d.mGridView.findViewHolderForAdapterPosition(3).itemView.hasFocus());
     }
 
     @Test

@@ -13,6 +13,7 @@ public class CustomRecyclerView extends RecyclerView {
     public OnItemListener onItemListener;
     public FocusGainListener focusGainListener;
     public int selectedPosition = -1;
+    private int focusPending = NO_POSITION;
 
     // Serves the listeners that implement onItemSelected as well as those that implement onItemSelect.
     public interface OnItemListener extends BaseSelectionAdapter.OnItemSelectListener {
@@ -56,6 +57,18 @@ public class CustomRecyclerView extends RecyclerView {
         scrollToPosition(position);
         ViewHolder holder = findViewHolderForAdapterPosition(position);
         if (holder != null) holder.itemView.requestFocus();
+        else focusPending = position;
+    }
+
+    // A row that is not laid out yet takes the focus once it is.
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        ViewHolder holder = findViewHolderForAdapterPosition(focusPending);
+        if (holder != null) {
+            focusPending = NO_POSITION;
+            holder.itemView.requestFocus();
+        }
     }
 
     @Override
