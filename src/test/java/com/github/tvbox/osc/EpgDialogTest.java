@@ -1,9 +1,7 @@
 package com.github.tvbox.osc;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -64,8 +62,7 @@ public class EpgDialogTest {
     }
 
     static View row(AddressDialog dialog, int i) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ((RecyclerView) dialog.findViewById(R.id.address_list)).getChildAt(i);
+        return ChannelListTest.row((RecyclerView) dialog.findViewById(R.id.address_list), i);
     }
 
     // Adds an EPG address and makes it the one in use: a long press on its row, then Save.
@@ -131,7 +128,7 @@ public class EpgDialogTest {
     public void epgTypeLoadsTheEpg() throws Exception {
         RecyclerView list = choose(R.id.epg_type);
         EpgTypeDialog dialog = (EpgTypeDialog) ShadowDialog.getLatestDialog();
-        list.getChildAt(1).performClick();
+        ChannelListTest.row(list, 1).performClick();
         assertFalse(dialog.isShowing());
         String key = me.jessyan.autosize._u6dfu6e2u6e3u6dfu6e1.ۦۣ۠۟(EpgTypeDialogAdapter.getEncodedChars(), 0, 7, 1666);
         assertEquals(1, (int) Hawk.get(key));
@@ -145,7 +142,7 @@ public class EpgDialogTest {
             activity.executorService.shutdown();
             list = choose(R.id.epg_type);
             assertEquals(1, ((EpgTypeDialogAdapter) list.getAdapter()).getSourceCount());
-            list.getChildAt(2).performClick();
+            ChannelListTest.row(list, 2).performClick();
             assertEquals(2, (int) Hawk.get(key));
             ExecutorService executor = activity.executorService;
             assertFalse(executor.isShutdown());
@@ -160,7 +157,7 @@ public class EpgDialogTest {
     public void epgCacheChoiceIsStored() {
         RecyclerView list = choose(R.id.epg_cache);
         EpgCacheSetDialog dialog = (EpgCacheSetDialog) ShadowDialog.getLatestDialog();
-        list.getChildAt(2).performClick();
+        ChannelListTest.row(list, 2).performClick();
         assertFalse(dialog.isShowing());
         short[] t = EpgCacheSetDialogAdapter.getEncodedChars();
         assertEquals(2, (int) Hawk.get(com.tencent.smtt.export.external.embeddedwidget.interfaces._u6dfu6e5u6e7u6e3u6e1._ۣۣ۟۟۟(t, 0, 7, 1084)));
@@ -168,8 +165,7 @@ public class EpgDialogTest {
         assertNotNull(ShadowToast.getTextOfLatestToast());
         // Reopened, the list has the focus on the stored row.
         list = choose(R.id.epg_cache);
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, ((EpgCacheSetDialogAdapter) list.getAdapter()).getSourceCount());
-        assertTrue(list.getChildAt(2).hasFocus());
+        assertTrue(ChannelListTest.row(list, 2).hasFocus());
     }
 }

@@ -50,6 +50,7 @@ public class LiveSettingsPlayerTest {
     // Menu key opens the panel; a click on the player group's item row opens its dialog.
     SelectListDialog open(int item) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        shadowOf(Looper.getMainLooper()).idle();
         activity.settingDialog.itemView.getChildAt(item).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return (SelectListDialog) ShadowDialog.getLatestDialog();
@@ -125,7 +126,9 @@ public class LiveSettingsPlayerTest {
         assertEquals(3, d.adapter.selectedPosition);
         assertEquals(3, (int) Hawk.get(_u6e4u6e0u6e7u6e3._۟ۤۢۤۥ(PlaybackModeItemListener.encodedStrings(), 0, 4, 1649)));
         d.dismiss();
-        assertEquals(3, open(3).adapter.selectedPosition);
+        d = open(3);
+        assertEquals(3, d.adapter.selectedPosition);
+        assertTrue(d.mGridView.findViewHolderForAdapterPosition(3).itemView.hasFocus());
     }
 
     @Test
