@@ -6,8 +6,4 @@ public class AdapterNotifier {
     public static void notifyItemChanged(Object adapter, int position) {
         ((RecyclerView.Adapter) adapter).notifyItemChanged(position);
     }
-
-    public static void notifyChanged(Object adapter, int position) {
-        ((RecyclerView.Adapter) adapter).notifyItemChanged(position);
-    }
 }

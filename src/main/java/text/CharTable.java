@@ -1,5 +1,7 @@
 package text;
 
+import hexutil.HexChars;
+
 public class CharTable {
-    public static final char[] CHARS = "0123456789abcdef".toCharArray();
+    public static final char[] CHARS = HexChars.DIGITS;
 }

@@ -77,7 +77,6 @@ public class ChannelListTest {
         Hawk.put(LiveUrlDialog.urlKey(), server.url("/live.txt").toString());
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
         LiveSourceTest.await(() -> activity.liveChannelGroupList.size() == 2);
-        activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
         EpgDialogTest.useEpg(activity, server.url("/epg.xml").toString());
         activity.settingDialog.dismiss();
         ShortcutsMenuAdapter.items.clear();
@@ -121,8 +120,7 @@ public class ChannelListTest {
         list.dismiss();
         LiveSourceTest.await(() -> activity.textView.getVisibility() == View.GONE);
 
-        activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
-        activity.settingDialog.openItem(2, 4);
+        LiveSettingsDisplayTest.openItem(activity, 2, 4);
         GroupConfigDialog names = (GroupConfigDialog) ShadowDialog.getLatestDialog();
         row((RecyclerView) names.findViewById(R.id.rv_address), 0).performClick();
         assertEquals("News", names.editText.getText().toString());

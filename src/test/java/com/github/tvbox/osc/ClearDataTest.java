@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.KeyEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,8 +51,7 @@ public class ClearDataTest {
 
     // Menu key, the panel's clear-data item, the row, then the delete button.
     DeleteDialog delete(int row) {
-        activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
-        activity.settingDialog.openItem(3, 0);
+        LiveSettingsDisplayTest.openItem(activity, 3, 0);
         ClearDataDialog list = (ClearDataDialog) ShadowDialog.getLatestDialog();
         ChannelListTest.row((RecyclerView) list.findViewById(R.id.mGridView), row).performClick();
         DeleteDialog dialog = (DeleteDialog) ShadowDialog.getLatestDialog();
@@ -75,7 +73,6 @@ public class ClearDataTest {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody("<tv/>"));
         server.start(InetAddress.getByName("127.0.0.1"), 0);
-        activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
         EpgDialogTest.useEpg(activity, server.url("/epg.xml").toString());
         DeleteDialog dialog = delete(0);
         assertEquals("/epg.xml", server.takeRequest(5, TimeUnit.SECONDS).getPath());

@@ -2,7 +2,6 @@ package com.github.tvbox.osc;
 
 import static org.junit.Assert.*;
 
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -45,11 +44,10 @@ public class EpgDialogTest {
     @Before
     public void start() {
         activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
-        activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
     }
 
     LiveEpgDialog open() {
-        activity.settingDialog.openItem(2, 1);
+        LiveSettingsDisplayTest.openItem(activity, 2, 1);
         LiveEpgDialog dialog = activity.settingDialog.epgDialog;
         assertTrue(dialog.isShowing());
         return dialog;
@@ -67,7 +65,7 @@ public class EpgDialogTest {
 
     // Adds an EPG address and makes it the one in use: a long press on its row, then Save.
     static void useEpg(LivePlayActivity activity, String url) {
-        activity.settingDialog.openItem(2, 1);
+        LiveSettingsDisplayTest.openItem(activity, 2, 1);
         LiveEpgDialog dialog = activity.settingDialog.epgDialog;
         save(dialog, "epg", url);
         row(dialog, dialog.epgList.size() - 1).performLongClick();

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -49,15 +50,18 @@ public class LiveSettingsDisplayTest {
         activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
     }
 
-    // Menu key, then the display group and its item.
-    SelectListDialog open(int item) {
+    // Menu key, then a click on the panel's group row and on its item row; gives the dialog opened.
+    static Dialog openItem(LivePlayActivity activity, int group, int item) {
         activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
         shadowOf(Looper.getMainLooper()).idle();
-        activity.settingDialog.groupView.getChildAt(1).performClick();
+        ChannelListTest.row(activity.settingDialog.groupView, group).performClick();
+        ChannelListTest.row(activity.settingDialog.itemView, item).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        activity.settingDialog.itemView.getChildAt(item).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return (SelectListDialog) ShadowDialog.getLatestDialog();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    SelectListDialog open(int item) {
+        return (SelectListDialog) openItem(activity, 1, item);
     }
 
     static void click(SelectListDialog d, int row) {

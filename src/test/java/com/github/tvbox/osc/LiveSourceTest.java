@@ -65,8 +65,7 @@ public class LiveSourceTest {
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         String url = server.url("/live.txt").toString();
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
-        activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
-        activity.settingDialog.openItem(2, 0);
+        LiveSettingsDisplayTest.openItem(activity, 2, 0);
         LiveUrlDialog dialog = (LiveUrlDialog) ShadowDialog.getLatestDialog();
 
         dialog.etName.setText("Mine");

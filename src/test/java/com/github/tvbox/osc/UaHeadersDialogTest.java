@@ -2,7 +2,6 @@ package com.github.tvbox.osc;
 
 import static org.junit.Assert.*;
 
-import android.view.KeyEvent;
 
 
 import com.github.tvbox.osc.bean.AddressItem;
@@ -40,7 +39,6 @@ public class UaHeadersDialogTest {
     @Before
     public void start() {
         activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
-        activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
     }
 
     static void save(AddressDialog dialog, String name, String url) {
@@ -87,25 +85,25 @@ public class UaHeadersDialogTest {
 
     @Test
     public void userAgents() {
-        activity.settingDialog.openItem(2, 2);
+        LiveSettingsDisplayTest.openItem(activity, 2, 2);
         LiveUaDialog dialog = (LiveUaDialog) ShadowDialog.getLatestDialog();
         short[] t = LiveAddressClickListener.shortTable();
         List<AddressItem> stored = fill(dialog, StringDecoderS.decode(t, 8, 10, 2499), StringDecoderD.decode(t, 0, 8, 1657));
         assertEquals("b", stored.get(1).getLiveUrlName());
 
-        activity.settingDialog.openItem(2, 2);
+        LiveSettingsDisplayTest.openItem(activity, 2, 2);
         editAndClear((LiveUaDialog) ShadowDialog.getLatestDialog(), "");
         assertEquals(joined("B/2"), activity.headers);
     }
 
     @Test
     public void headers() {
-        activity.settingDialog.openItem(2, 3);
+        LiveSettingsDisplayTest.openItem(activity, 2, 3);
         HeadersDialog dialog = activity.settingDialog.headersDialog;
         short[] t = HeadersDialogClickListener.getShortTable();
         fill(dialog, _u6e8u6e2u6e2u6e2._ۣۣۣ۟ۢ(t, 8, 10, 1776), _u6dfu6e4u6e6u6e1u6e6._۟ۧ۠ۥ۟(t, 0, 8, 1498));
 
-        activity.settingDialog.openItem(2, 3);
+        LiveSettingsDisplayTest.openItem(activity, 2, 3);
         editAndClear(activity.settingDialog.headersDialog, " ");
         assertEquals("B/2", activity.headers);
     }

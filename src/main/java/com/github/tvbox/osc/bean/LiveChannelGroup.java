@@ -9,6 +9,4 @@ public class LiveChannelGroup {
     public ArrayList<LiveChannelItem> liveChannels = new ArrayList<>();
 
     public int getGroupIndex() { return groupIndex; }
-
-    public String getGroupName() { return groupName; }
 }

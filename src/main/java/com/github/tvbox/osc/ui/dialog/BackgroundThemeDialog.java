@@ -7,6 +7,6 @@ import com.github.tvbox.osc.ui.adapter.ChoiceAdapter;
 public class BackgroundThemeDialog extends SelectListDialog<ChoiceAdapter> {
     public BackgroundThemeDialog(LivePlayActivity activity) {
         super(activity);
-        bind(new ChoiceAdapter(activity, rows(R.array.issue4_theme), null), new BackgroundThemeItemListener(this, 0), new BackgroundThemeItemListener(this, 1));
+        bind(new ChoiceAdapter(activity, rows(R.array.background_themes), null), new BackgroundThemeItemListener(this, 0), new BackgroundThemeItemListener(this, 1));
     }
 }

@@ -7,6 +7,6 @@ import com.github.tvbox.osc.ui.adapter.BootReceiverDialogAdapter;
 public class BootReceiverDialog extends SelectListDialog<BootReceiverDialogAdapter> {
     public BootReceiverDialog(LivePlayActivity activity) {
         super(activity);
-        bind(new BootReceiverDialogAdapter(activity, rows(R.array.issue4_switch)), new BootReceiverItemListener(this, 0), new BootReceiverItemListener(this, 1));
+        bind(new BootReceiverDialogAdapter(activity, rows(R.array.switch_options)), new BootReceiverItemListener(this, 0), new BootReceiverItemListener(this, 1));
     }
 }

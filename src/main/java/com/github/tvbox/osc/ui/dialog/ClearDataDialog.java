@@ -16,7 +16,7 @@ public class ClearDataDialog extends BaseDialog {
         super(activity);
         setContentView(R.layout.dialog_select);
         adapter.activity = activity;
-        adapter.items = new ArrayList<>(Arrays.asList(activity.getResources().getStringArray(R.array.issue910_clear)));
+        adapter.items = new ArrayList<>(Arrays.asList(activity.getResources().getStringArray(R.array.clear_data_types)));
         ((CustomRecyclerView) findViewById(R.id.mGridView)).setAdapter(adapter);
     }
 }

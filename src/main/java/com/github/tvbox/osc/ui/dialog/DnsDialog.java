@@ -9,7 +9,7 @@ import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 public class DnsDialog extends SelectListDialog<DnsDialogAdapter> {
     public DnsDialog(LivePlayActivity activity) {
         super(activity);
-        bind(new DnsDialogAdapter(activity, rows(R.array.issue4_dns)), position -> adapter.setSelectedPosition(position), new CustomRecyclerView.OnItemListener() {
+        bind(new DnsDialogAdapter(activity, rows(R.array.dns_options)), position -> adapter.setSelectedPosition(position), new CustomRecyclerView.OnItemListener() {
             @Override
             public void onItemSelected(int position) {
                 adapter.setFocusedPosition(position);

@@ -10,6 +10,6 @@ public class EpgShowTypeDialog extends SelectListDialog<ChoiceAdapter> {
     public EpgShowTypeDialog(LivePlayActivity activity) {
         super(activity);
         String key = _u6dfu6e1u6e8u6e2u6e4._۟۟۟ۦۧ(EpgShowTypeItemListener.getEncodedShorts(), 0, 5, 1407);
-        bind(new ChoiceAdapter(activity, rows(R.array.issue4_epg_show), key), new EpgShowTypeItemListener(this, 0), new EpgShowTypeItemListener(this, 1));
+        bind(new ChoiceAdapter(activity, rows(R.array.epg_show_types), key), new EpgShowTypeItemListener(this, 0), new EpgShowTypeItemListener(this, 1));
     }
 }

@@ -7,6 +7,6 @@ import com.github.tvbox.osc.ui.adapter.ExoTunnelingAdapter;
 public class ExoTunnelingEnabledDialog extends SelectListDialog<ExoTunnelingAdapter> {
     public ExoTunnelingEnabledDialog(LivePlayActivity activity) {
         super(activity);
-        bind(new ExoTunnelingAdapter(activity, rows(R.array.issue3_switch)), new ExoTunnelingItemListener(this, 0), new ExoTunnelingItemListener(this, 1));
+        bind(new ExoTunnelingAdapter(activity, rows(R.array.switch_options)), new ExoTunnelingItemListener(this, 0), new ExoTunnelingItemListener(this, 1));
     }
 }

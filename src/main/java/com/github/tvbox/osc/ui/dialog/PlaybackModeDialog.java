@@ -7,7 +7,7 @@ import com.github.tvbox.osc.ui.adapter.PlaybackModeDialogAdapter;
 public class PlaybackModeDialog extends SelectListDialog<PlaybackModeDialogAdapter> {
     public PlaybackModeDialog(LivePlayActivity activity) {
         super(activity);
-        PlaybackModeDialogAdapter a = new PlaybackModeDialogAdapter(activity, rows(R.array.issue3_playback));
+        PlaybackModeDialogAdapter a = new PlaybackModeDialogAdapter(activity, rows(R.array.playback_modes));
         bind(a, new PlaybackModeItemListener(this, a), new PlaybackModeItemListener(a));
     }
 }

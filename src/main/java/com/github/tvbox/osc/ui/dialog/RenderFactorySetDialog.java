@@ -7,6 +7,6 @@ import com.github.tvbox.osc.ui.adapter.RenderViewFactorySetAdapter;
 public class RenderFactorySetDialog extends SelectListDialog<RenderViewFactorySetAdapter> {
     public RenderFactorySetDialog(LivePlayActivity activity) {
         super(activity);
-        bind(new RenderViewFactorySetAdapter(activity, rows(R.array.issue3_render)), new RenderFactoryItemListener(this, 0), new RenderFactoryItemListener(this, 1));
+        bind(new RenderViewFactorySetAdapter(activity, rows(R.array.render_types)), new RenderFactoryItemListener(this, 0), new RenderFactoryItemListener(this, 1));
     }
 }

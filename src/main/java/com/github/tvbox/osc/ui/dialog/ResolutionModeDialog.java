@@ -7,6 +7,6 @@ import com.github.tvbox.osc.ui.adapter.ResolutionModeDialogAdapter;
 public class ResolutionModeDialog extends SelectListDialog<ResolutionModeDialogAdapter> {
     public ResolutionModeDialog(LivePlayActivity activity) {
         super(activity);
-        bind(new ResolutionModeDialogAdapter(activity, rows(R.array.issue3_resolution)), new ResolutionModeItemListener(this, 0), new ResolutionModeItemListener(this, 1));
+        bind(new ResolutionModeDialogAdapter(activity, rows(R.array.resolution_modes)), new ResolutionModeItemListener(this, 0), new ResolutionModeItemListener(this, 1));
     }
 }

@@ -7,6 +7,6 @@ import com.github.tvbox.osc.ui.adapter.RtspTcpDialogAdapter;
 public class RtspTcpDialog extends SelectListDialog<RtspTcpDialogAdapter> {
     public RtspTcpDialog(LivePlayActivity activity) {
         super(activity);
-        bind(new RtspTcpDialogAdapter(activity, rows(R.array.issue3_switch)), new RtspTcpItemListener(this, 0), new RtspTcpItemListener(this, 1));
+        bind(new RtspTcpDialogAdapter(activity, rows(R.array.switch_options)), new RtspTcpItemListener(this, 0), new RtspTcpItemListener(this, 1));
     }
 }

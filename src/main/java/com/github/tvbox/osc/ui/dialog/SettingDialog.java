@@ -51,16 +51,13 @@ public class SettingDialog extends BaseDialog {
         groupAdapter.setSelectedPosition(position);
         ArrayList<LiveSettingItem> items = new ArrayList<>();
         String[] names = getContext().getResources().getStringArray(ITEMS[position]);
-        for (int i = 0; i < names.length; i++) items.add(new LiveSettingItem(i, names[i]));
+        for (String name : names) items.add(new LiveSettingItem(name));
         itemAdapter.setItems(items);
     }
 
+    // Opens the dialog of the chosen item of the shown group.
     public void selectItem(int position) {
-        openItem(group, position);
-    }
-
-    public void openItem(int group, int item) {
-        switch (group * 10 + item) {
+        switch (group * 10 + position) {
             case 0: new RenderFactorySetDialog(activity).show(); break;
             case 1: new ExoTunnelingEnabledDialog(activity).show(); break;
             case 2: new ResolutionModeDialog(activity).show(); break;

@@ -12,7 +12,7 @@ import com.thegrizzlylabs.sardineandroid.impl.ImplHelper;
 public class ShowNavBarDialog extends SelectListDialog<ShowNavBarDialogAdapter> {
     public ShowNavBarDialog(LivePlayActivity activity) {
         super(activity);
-        bind(new ShowNavBarDialogAdapter(activity, rows(R.array.issue4_switch)), new ShowNavBarItemListener(this, 0), new ShowNavBarItemListener(this, 1));
+        bind(new ShowNavBarDialogAdapter(activity, rows(R.array.switch_options)), new ShowNavBarItemListener(this, 0), new ShowNavBarItemListener(this, 1));
     }
 
     // The key ShowNavBarItemListener stores the choice under.

@@ -11,6 +11,6 @@ public class WebViewDialog extends SelectListDialog<ChoiceAdapter> {
     public WebViewDialog(LivePlayActivity activity) {
         super(activity);
         String key = ResourceDecoder.decode(LiveChannelSelectListener.getStringTable(), 23, 4, 1188);
-        bind(new ChoiceAdapter(activity, rows(R.array.issue4_webview), key), new LiveChannelSelectListener(this, 0), new LiveChannelSelectListener(this, 1));
+        bind(new ChoiceAdapter(activity, rows(R.array.webview_options), key), new LiveChannelSelectListener(this, 0), new LiveChannelSelectListener(this, 1));
     }
 }

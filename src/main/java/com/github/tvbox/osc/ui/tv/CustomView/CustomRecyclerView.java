@@ -1,7 +1,6 @@
 package com.github.tvbox.osc.ui.tv.CustomView;
 
 import android.content.Context;
-import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -11,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 /** A list for the remote: tells its listener which row holds the focus. */
 public class CustomRecyclerView extends RecyclerView {
     public OnItemListener onItemListener;
-    public FocusGainListener focusGainListener;
     public int selectedPosition = -1;
 
     // Serves the listeners that implement onItemSelected as well as those that implement onItemSelect.
@@ -47,10 +45,6 @@ public class CustomRecyclerView extends RecyclerView {
         onItemListener = listener;
     }
 
-    public void setFocusGainListener(FocusGainListener listener) {
-        focusGainListener = listener;
-    }
-
     // Focuses the row once the rows are laid out; requestChildFocus then tells the listener.
     public void setSelection(int position) {
         scrollToPosition(position);
@@ -68,11 +62,5 @@ public class CustomRecyclerView extends RecyclerView {
             selectedPosition = position;
             if (onItemListener != null) onItemListener.onItemSelected(position);
         }
-    }
-
-    @Override
-    protected void onFocusChanged(boolean gainFocus, int direction, Rect previouslyFocusedRect) {
-        super.onFocusChanged(gainFocus, direction, previouslyFocusedRect);
-        if (gainFocus && focusGainListener != null) focusGainListener.onFocusGain();
     }
 }
