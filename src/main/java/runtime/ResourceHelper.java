@@ -2,7 +2,7 @@ package runtime;
 
 public class ResourceHelper {
     public static void exit(int status) {
-        System.exit(status);
+        platform.ProcessHelper.exit(status);
     }
 
     public static String getString(Object context, int id) {

@@ -3,7 +3,6 @@ package androidx.media3.decoder.ffmpeg;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
 public class _u6e2u6dfu6dfu6e2 {
-    // The key is not applied: the text stays hidden.
     public static String _۟ۡۥۨ۟(short[] table, int offset, int length, int key) { return codec.ShortStrings.decode(table, offset, length, key); }
 
     public static LivePlayActivity _ۢۨۧۨ() {

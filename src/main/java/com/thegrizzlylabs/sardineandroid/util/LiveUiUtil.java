@@ -38,7 +38,7 @@ public class LiveUiUtil {
     }
 
     /**
-     * Returns null unless LiveNetworkHelper.getValue() is positive. Otherwise activity must be a
+     * Returns null unless LiveNetworkHelper.getMask() is positive. Otherwise activity must be a
      * FragmentActivity.
      */
     public static FragmentManager getFragmentManager(Object activity) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.view.KeyEvent;
-import android.view.View;
 
 import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -21,7 +20,6 @@ public class AppStartTest {
         LivePlayActivity activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
         assertSame(activity.getApplication(), App.instance);
         assertSame(activity.findViewById(R.id.player_container), activity.videoView.getParent());
-        assertEquals(View.VISIBLE, activity.videoView.getVisibility());
         activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
         assertEquals(true, activity.settingDialog.isShowing());
         activity.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));

@@ -3,7 +3,6 @@ package com.github.tvbox.osc;
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Process;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
@@ -20,7 +20,6 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.nio.file.Files;
-import java.security.Permission;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -36,6 +35,7 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowProcess;
 import androidx.cursoradapter.widget._u6dfu6e0u6e5u6e4u6e1;
 import androidx.media.u6e5u6e6u6dfu6e1;
 import androidx.media3.exoplayer.hls.offline._u6e0u6dfu6dfu6e4;
@@ -46,7 +46,7 @@ import com.sun.jna.internal._u6dfu6e7u6e5u6e3u6e3;
 import okhttp3.internal.connection.u6e5u6dfu6e6u6e5;
 import text.TextDecoder;
 
-/** Issue 10: the update check at start, the dialog, the download with progress and the install. */
+/** The update check at start, the dialog, the download with progress and the install. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class AppUpdateTest {
@@ -88,49 +88,23 @@ public class AppUpdateTest {
     }
 
     @Test
-    public void aNewerVersionShowsTheDialog() throws Exception {
-        UpdateAppDialog dialog = check(1);
-        assertNotNull(dialog);
-        assertTrue(dialog.isShowing());
-        assertEquals("notes", dialog.updateInfo);
-    }
-
-    @Test
     public void theSameVersionShowsNothing() throws Exception {
         assertNull(check(0));
     }
 
     @Test
-    public void downloadsAndStartsTheInstall() throws Exception {
+    public void aNewerVersionDownloadsAndStartsTheInstall() throws Exception {
         UpdateAppDialog dialog = check(1);
+        assertTrue(dialog.isShowing());
+        assertEquals("notes", dialog.updateInfo);
         ShadowEnvironment.setExternalStorageState(_u6e0u6e1u6e8u6e4.ۦۦۥۡ(table("UpdateAppDialog$1"), 0, 7, 3237));
         dialog.findViewById(R.id.tvUpdate).performClick();
-        // At the end the app exits as the code does: stop that at System.exit.
-        SecurityManager old = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit");
-            }
-        });
-        boolean exited = false;
-        try {
-            for (int i = 0; i < 250 && !exited; i++) {
-                Thread.sleep(20);
-                try {
-                    shadowOf(Looper.getMainLooper()).idle();
-                } catch (RuntimeException e) {
-                    exited = true;
-                }
-            }
-        } finally {
-            System.setSecurityManager(old);
+        // At the end the app ends its process.
+        for (int i = 0; i < 250 && !ShadowProcess.wasKilled(Process.myPid()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(exited);
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
         assertEquals("/app.apk", server.takeRequest(5, SECONDS).getPath());
         assertEquals(apk.length, new File(UpdateAppDialog.downloadPath).length());
         assertEquals(activity.getCacheDir(), new File(UpdateAppDialog.downloadPath).getParentFile());

@@ -37,12 +37,11 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 8: the channel list with its EPG and shortcut menu, and the group-name editor. */
-@RunWith(RobolectricTestRunner.class)
+/** The channel list with its EPG and shortcut menu, and the group-name editor. */
+@RunWith(SandboxRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class ChannelListTest {
     static String at(long day, int hour) {

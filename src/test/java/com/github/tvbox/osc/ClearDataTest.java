@@ -28,7 +28,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -38,8 +37,8 @@ import android.media._u6e1u6dfu6e0u6e5;
 import androidx.media3.extractor.jpeg._u6dfu6e1u6e4u6e7u6e6;
 import okhttp3.internal.cache2._u6e0u6e1u6e1u6e5;
 
-/** Issue 9: the clear-data list of the settings panel deletes files and clears the app's data. */
-@RunWith(RobolectricTestRunner.class)
+/** The clear-data list of the settings panel deletes files and clears the app's data. */
+@RunWith(SandboxRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class ClearDataTest {
     LivePlayActivity activity;
@@ -93,11 +92,11 @@ public class ClearDataTest {
     public void clearsAllData() throws Exception {
         File kept = write(new File(App.instance.getFilesDir(), "a.txt"));
         File cached = write(new File(App.instance.getCacheDir(), "b.txt"));
-        Hawk.put("issue9", 1);
+        Hawk.put("stored", 1);
         delete(4);
         assertFalse(kept.exists());
         assertFalse(cached.exists());
-        assertFalse(Hawk.contains("issue9"));
+        assertFalse(Hawk.contains("stored"));
         assertEquals(_u6e0u6e1u6e1u6e5._ۣۤۥۤ(DeleteDialogTask.getEncodedShorts(), 55, 8, 1881), ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
     }

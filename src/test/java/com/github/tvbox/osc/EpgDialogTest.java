@@ -29,15 +29,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import G0.StringDecoderA;
 import m0.PlayerConstants;
 
-/** Issue 5: the EPG dialog of the settings panel: addresses, EPG type and EPG cache. */
-@RunWith(RobolectricTestRunner.class)
+/** The EPG dialog of the settings panel: addresses, EPG type and EPG cache. */
+@RunWith(SandboxRunner.class)
 public class EpgDialogTest {
     LivePlayActivity activity;
 
@@ -130,7 +129,8 @@ public class EpgDialogTest {
         assertFalse(dialog.isShowing());
         String key = me.jessyan.autosize._u6dfu6e2u6e3u6dfu6e1.ۦۣ۠۟(EpgTypeDialogAdapter.getEncodedChars(), 0, 7, 1666);
         assertEquals(1, (int) Hawk.get(key));
-        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(okhttp3.internal.cache2._u6e0u6e1u6e1u6e5._ۣۤۥۤ(EpgTypeDialogAdapter.getEncodedChars(), 7, 9, 1662)
+                + activity.getResources().getStringArray(R.array.epg_types)[1], ShadowToast.getTextOfLatestToast());
 
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().setBody("<tv><channel id=\"c1\"><display-name>One</display-name></channel>"
@@ -160,7 +160,7 @@ public class EpgDialogTest {
         short[] t = EpgCacheSetDialogAdapter.getEncodedChars();
         assertEquals(2, (int) Hawk.get(com.tencent.smtt.export.external.embeddedwidget.interfaces._u6dfu6e5u6e7u6e3u6e1._ۣۣ۟۟۟(t, 0, 7, 1084)));
         assertEquals(Boolean.TRUE, Hawk.get(androidx.core.view._u6e8u6e8u6e5u6e6._ۢۧ۠ۡ(t, 7, 19, 2826)));
-        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(com.github.tvbox.osc.receiver.ReceiverHelper.decode(t, 26, 9, 2149) + activity.getResources().getStringArray(R.array.epg_caches)[2], ShadowToast.getTextOfLatestToast());
         // Reopened, the list has the focus on the stored row.
         list = choose(R.id.epg_cache);
         assertEquals(2, ((EpgCacheSetDialogAdapter) list.getAdapter()).getSourceCount());

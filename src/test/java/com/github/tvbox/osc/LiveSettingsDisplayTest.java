@@ -33,15 +33,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import events.PostedEvent;
 import text.TextDecoder;
 
-/** Issue 4: the display, start-up, list and engine choices of the live settings panel. */
-@RunWith(RobolectricTestRunner.class)
+/** The display, start-up, list and engine choices of the live settings panel. */
+@RunWith(SandboxRunner.class)
 public class LiveSettingsDisplayTest {
     LivePlayActivity activity;
 
@@ -149,6 +148,7 @@ public class LiveSettingsDisplayTest {
         assertTrue(com.tencent.smtt.sdk.QbSdk.getIsSysWebViewForcedByOuter());
         // No X5 core is installed and none is kept locally: the settings are handed to X5, then a message.
         click(d, 1);
+        assertEquals(app.live4.LiveChannelHelper.isReady(), com.tencent.smtt.sdk.QbSdk.getSettings().get(androidx.media3.extractor.text._u6dfu6e6u6e0u6e5u6e4.ۥ۠۟ۨ(t, 58, 22, 2265)));
         assertEquals(10, PostedEvent.last.type);
         assertEquals(_u6dfu6e4u6e6u6e1u6e6._۟ۧ۠ۥ۟(t, 101, 16, 2363), ShadowToast.getTextOfLatestToast());
         assertEquals(0, (int) Hawk.get(key));

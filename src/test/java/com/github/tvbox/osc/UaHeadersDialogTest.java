@@ -31,7 +31,7 @@ import androidx.multidex.StringDecoderS;
 import androidx.multidex._u6dfu6e4u6e6u6e1u6e6;
 import com.tencent.smtt.sdk.ui.dialog.widget._u6e8u6e2u6e2u6e2;
 
-/** Issue 6: the user-agent and headers dialogs of the settings panel. */
+/** The user-agent and headers dialogs of the settings panel. */
 @RunWith(RobolectricTestRunner.class)
 public class UaHeadersDialogTest {
     LivePlayActivity activity;

@@ -48,8 +48,8 @@ public class ActivityHelper {
     }
 
     public static int getPosition(Object listener) {
-        // Returns 0 when the check value is zero or negative; the position is read only when it is
-        // positive.
+        // Returns 0 when the check value is zero or negative; the listener's mode is read only when
+        // it is positive.
         if (_u6e4u6e3u6dfu6df._۟ۢۦۣۧ() <= 0) {
             return 0;
         }
