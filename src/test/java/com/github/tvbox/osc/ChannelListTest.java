@@ -10,6 +10,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.core.content.res._u6e2u6e5u6e7u6e8;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.bean.LiveChannelGroup;
@@ -60,6 +61,12 @@ public class ChannelListTest {
 
     static View row(ChannelDialog d, int list, int i) { return row((RecyclerView) d.findViewById(list), i); }
 
+    // The one date row that the strip shows.
+    static int shownDate(ChannelDialog d) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((LinearLayoutManager) ((RecyclerView) d.findViewById(R.id.rv_epg_date)).getLayoutManager()).findFirstVisibleItemPosition();
+    }
+
     @Test
     public void channelsEpgShortcutsAndGroupNames() throws Exception {
         String xml = "<tv><channel id=\"c1\"><display-name>One</display-name></channel>"
@@ -83,6 +90,7 @@ public class ChannelListTest {
 
         activity.onKeyDown(KeyEvent.KEYCODE_ENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         ChannelDialog list = activity.channelDialog;
+        assertEquals(5, shownDate(list));
         row(list, R.id.rv_group, 1).performClick();
         assertEquals("Ball", list.channelAdapter.items.get(0).channelName);
         row(list, R.id.rv_group, 0).performClick();
@@ -98,6 +106,8 @@ public class ChannelListTest {
         row(list, R.id.rv_epg, 0).performClick();
         assertEquals(0, list.epgAdapter.selectedIndex);
         assertTrue(activity.videoView.isPlaying());
+        row(list, R.id.rv_channel, 0).performClick();
+        assertEquals(5, shownDate(list));
 
         list.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
         assertTrue(list.popupWindow.isShowing());

@@ -94,6 +94,7 @@ public class ChannelDialog extends BaseDialog {
     @Override
     public void show() {
         refresh();
+        showDate();
         activity.textView.setVisibility(View.VISIBLE);
         resetHide();
         super.show();
@@ -112,6 +113,9 @@ public class ChannelDialog extends BaseDialog {
         channelAdapter.setSelectedIndex(position == groupIndex ? channelIndex : -1);
     }
 
+    // The date strip shows one date at a time: the one whose programmes are listed.
+    void showDate() { ((RecyclerView) findViewById(R.id.rv_epg_date)).scrollToPosition(selectedDateIndex); }
+
     public ArrayList<LiveChannelItem> getChannels(int group) {
         ArrayList<LiveChannelGroup> groups = activity.liveChannelGroupList;
         return group >= 0 && group < groups.size() ? groups.get(group).liveChannels : new ArrayList<>();
@@ -126,6 +130,7 @@ public class ChannelDialog extends BaseDialog {
             epgDateAdapter.notifyItemChanged(old);
             epgDateAdapter.notifyItemChanged(TODAY);
         }
+        showDate();
         String url = activity.y, day = new SimpleDateFormat("yyyyMMdd", Locale.US).format(epgDateAdapter.items.get(selectedDateIndex));
         activity.executorService.execute(() -> {
             ArrayList<Epginfo> list = new ArrayList<>();
