@@ -38,12 +38,10 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The channel list with its EPG and shortcut menu, and the group-name editor. */
 @RunWith(SandboxRunner.class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 public class ChannelListTest {
     static String at(long day, int hour) {
         Calendar c = Calendar.getInstance();

@@ -28,7 +28,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,7 +38,6 @@ import okhttp3.internal.cache2._u6e0u6e1u6e1u6e5;
 
 /** The clear-data list of the settings panel deletes files and clears the app's data. */
 @RunWith(SandboxRunner.class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 public class ClearDataTest {
     LivePlayActivity activity;
 

@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -37,7 +36,6 @@ import java.util.ArrayList;
 
 /** The player settings of the live settings panel. */
 @RunWith(RobolectricTestRunner.class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 public class LiveSettingsPlayerTest {
     static final String URL = "http://127.0.0.1/live.m3u8";
     LivePlayActivity activity;

@@ -19,13 +19,11 @@ import okhttp3.mockwebserver.MockWebServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The live source dialog: sources added and refused, and the active one, whose channels load. */
 @RunWith(SandboxRunner.class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 public class LiveSourceTest {
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
