@@ -1,5 +1,6 @@
 package com.github.tvbox.osc;
 
+import static com.github.tvbox.osc.LiveSettingsDisplayTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.KeyEvent;
 
 import androidx.customview.poolingcontainer.StringDecoder;
 import androidx.media3.decoder.ffmpeg._u6e2u6dfu6dfu6e2;
@@ -29,9 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 
 /** The player settings of the live settings panel. */
@@ -45,18 +43,8 @@ public class LiveSettingsPlayerTest {
         activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
     }
 
-    // Menu key opens the panel; a click on the player group's item row opens its dialog.
     SelectListDialog open(int item) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.settingDialog.itemView.getChildAt(item).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return (SelectListDialog) ShadowDialog.getLatestDialog();
-    }
-
-    static void click(SelectListDialog d, int row) {
-        d.mGridView.getChildAt(row).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        return (SelectListDialog) LiveSettingsDisplayTest.openItem(activity, 0, item);
     }
 
     // A channel was chosen and its player stopped: a restart leaves it playing again.
@@ -102,6 +90,7 @@ public class LiveSettingsPlayerTest {
     public void exoTunnelingOnlyStoresForOtherModes() {
         playStopped();
         click(open(1), 1);
+        assertEquals(1, (int) Hawk.get(strings.StringDecoder.decode(ExoTunnelingItemListener.getEncodedShorts(), 0, 4, 572)));
         assertFalse(activity.videoView.isPlaying());
     }
 

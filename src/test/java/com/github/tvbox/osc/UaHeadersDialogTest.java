@@ -1,8 +1,7 @@
 package com.github.tvbox.osc;
 
+import static com.github.tvbox.osc.EpgDialogTest.save;
 import static org.junit.Assert.*;
-
-
 
 import com.github.tvbox.osc.bean.AddressItem;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
@@ -39,12 +38,6 @@ public class UaHeadersDialogTest {
     @Before
     public void start() {
         activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
-    }
-
-    static void save(AddressDialog dialog, String name, String url) {
-        dialog.nameEdit.setText(name);
-        dialog.urlEdit.setText(url);
-        dialog.findViewById(R.id.address_save).performClick();
     }
 
     // Adds two entries, refuses a duplicate and an empty value, then closes; gives the stored list.
@@ -106,5 +99,6 @@ public class UaHeadersDialogTest {
         LiveSettingsDisplayTest.openItem(activity, 2, 3);
         editAndClear(activity.settingDialog.headersDialog, " ");
         assertEquals("B/2", activity.headers);
+        assertEquals("B/2", Robolectric.buildActivity(LivePlayActivity.class).setup().get().headers);
     }
 }

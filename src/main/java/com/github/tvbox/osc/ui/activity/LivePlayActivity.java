@@ -14,14 +14,12 @@ import com.github.tvbox.osc.ui.tv.live.SimpleWebView;
 import com.github.tvbox.osc.ContentLoader;
 import com.github.tvbox.osc.bean.LiveChannelGroup;
 import com.github.tvbox.osc.bean.LiveChannelItem;
-import com.github.tvbox.osc.ui.dialog.HeadersDialogClickListener;
-import com.github.tvbox.osc.ui.dialog.LiveAddressClickListener;
+import com.github.tvbox.osc.ui.dialog.HeadersDialog;
+import com.github.tvbox.osc.ui.dialog.LiveEpgDialog;
 import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 import com.github.tvbox.osc.ui.tv.live.TxtSubscribe;
 import com.orhanobut.hawk.Hawk;
 
-import androidx.core.view._u6e8u6e8u6e5u6e6;
-import androidx.media3.exoplayer.source.ads.StringDecoderM;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,8 +35,10 @@ public class LivePlayActivity extends BaseActivity {
     public static LivePlayActivity current;
     public VideoView videoView;
     public TextView titleView, textView;
-    public String currentText, y;
-    // request headers from the UA / headers dialogs; the EPG that LivePlayAction 3 loads from y
+    public String currentText;
+    // the EPG address in use, that LivePlayAction 3 loads from
+    public String y;
+    // the request headers from the UA / headers dialogs
     public String headers;
     public com.github.tvbox.osc.ui.tv.live.XmlEpgParse epgParse;
     public final HashMap itemMap = new HashMap();
@@ -64,8 +64,8 @@ public class LivePlayActivity extends BaseActivity {
         executorService = Executors.newCachedThreadPool();
         new com.github.tvbox.osc.ui.dialog.UpdateAppDialog(this); // checks for an update
         // The EPG address and the headers in use, under the keys their dialogs' listeners store them.
-        y = Hawk.get(StringDecoderM.decode(LiveAddressClickListener.shortTable(), 86, 5, 2171));
-        headers = Hawk.get(_u6e8u6e8u6e5u6e6._ۢۧ۠ۡ(HeadersDialogClickListener.getShortTable(), 35, 9, 1779));
+        y = Hawk.get(LiveEpgDialog.epgKey());
+        headers = Hawk.get(HeadersDialog.headersKey());
         String url = Hawk.get(LiveUrlDialog.urlKey(), "");
         if (!url.isEmpty()) loadLiveSource(url);
     }

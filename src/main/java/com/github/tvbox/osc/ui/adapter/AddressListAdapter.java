@@ -1,12 +1,11 @@
 package com.github.tvbox.osc.ui.adapter;
 
 import com.github.tvbox.osc.bean.AddressItem;
-
-import java.util.ArrayList;
+import com.github.tvbox.osc.ui.dialog.AddressDialog;
 
 /**
- * Rows of named addresses (live sources, EPG, user agent, headers): a click hands the row to
- * select(), which puts it in the editor (e); a long click also marks it as the row in use.
+ * Rows of named addresses (live sources, EPG, user agent, headers): a click puts the row in its
+ * dialog's editor (e); a long click also marks it as the row in use.
  */
 public abstract class AddressListAdapter extends LiveRowAdapter<AddressItem> {
     // e: the fields hold editItem (row editPos) for editing
@@ -14,12 +13,10 @@ public abstract class AddressListAdapter extends LiveRowAdapter<AddressItem> {
     public AddressItem editItem;
     public int editPos = -1;
 
-    public AddressListAdapter(ArrayList<AddressItem> items) {
-        this.items = items;
-        onClick = this::select;
+    public AddressListAdapter(AddressDialog dialog) {
+        this.items = dialog.list;
+        onClick = dialog::edit;
     }
-
-    protected abstract void select(int position);
 
     // the entry being edited is the one in use
     public boolean isActive() { return editPos >= 0 && editPos == selectedIndex; }

@@ -1,8 +1,6 @@
 package com.github.tvbox.osc.ui.adapter;
 
-import com.github.tvbox.osc.bean.AddressItem;
-
-import java.util.ArrayList;
+import com.github.tvbox.osc.ui.dialog.AddressDialog;
 
 public class LiveEpgDialogListAdapter extends AddressListAdapter {
     public interface setOnSelectListener {
@@ -11,11 +9,8 @@ public class LiveEpgDialogListAdapter extends AddressListAdapter {
 
     public setOnSelectListener onSelectListener;
 
-    public LiveEpgDialogListAdapter(ArrayList<AddressItem> items, setOnSelectListener listener) {
-        super(items);
-        onSelectListener = listener;
+    public LiveEpgDialogListAdapter(AddressDialog dialog) {
+        super(dialog);
+        onSelectListener = dialog::edit;
     }
-
-    @Override
-    protected void select(int position) { onSelectListener.onSelect(position); }
 }

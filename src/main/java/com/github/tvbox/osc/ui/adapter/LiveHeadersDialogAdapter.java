@@ -8,11 +8,8 @@ public class LiveHeadersDialogAdapter extends AddressListAdapter {
     public final BaseDialog dialog;
 
     public LiveHeadersDialogAdapter(HeadersDialog dialog) {
-        super(dialog.list);
+        super(dialog);
         this.headersDialog = dialog;
         this.dialog = dialog;
     }
-
-    @Override
-    protected void select(int position) { headersDialog.edit(position); }
 }

@@ -1,21 +1,11 @@
 package com.github.tvbox.osc.ui.adapter;
 
-import com.github.tvbox.osc.bean.AddressItem;
-
-import java.util.ArrayList;
+import com.github.tvbox.osc.ui.dialog.AddressDialog;
 
 public class LiveUaDialogListAdapter extends AddressListAdapter {
     public interface setOnSelectListener {
         void onSelect(int position);
     }
 
-    public setOnSelectListener onSelectListener;
-
-    public LiveUaDialogListAdapter(ArrayList<AddressItem> items, setOnSelectListener listener) {
-        super(items);
-        onSelectListener = listener;
-    }
-
-    @Override
-    protected void select(int position) { onSelectListener.onSelect(position); }
+    public LiveUaDialogListAdapter(AddressDialog dialog) { super(dialog); }
 }

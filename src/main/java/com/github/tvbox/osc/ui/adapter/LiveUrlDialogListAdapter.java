@@ -4,13 +4,5 @@ import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 
 /** Live source rows: a click puts the row in the editor; a long click also marks it as the active source. */
 public class LiveUrlDialogListAdapter extends AddressListAdapter {
-    public final LiveUrlDialog dialog;
-
-    public LiveUrlDialogListAdapter(LiveUrlDialog dialog) {
-        super(dialog.list);
-        this.dialog = dialog;
-    }
-
-    @Override
-    protected void select(int position) { dialog.edit(position); }
+    public LiveUrlDialogListAdapter(LiveUrlDialog dialog) { super(dialog); }
 }

@@ -2,6 +2,8 @@ package com.github.tvbox.osc.ui.dialog;
 
 import android.widget.EditText;
 
+import androidx.core.view._u6e8u6e8u6e5u6e6;
+
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.LiveHeadersDialogAdapter;
 
@@ -11,6 +13,9 @@ import codec.ShortStrings;
 public class HeadersDialog extends AddressDialog {
     public final LiveHeadersDialogAdapter headersAdapter;
     public final EditText editText = nameEdit;
+
+    // The key HeadersDialogClickListener stores the headers in use under.
+    public static String headersKey() { return _u6e8u6e8u6e5u6e6._ۢۧ۠ۡ(HeadersDialogClickListener.getShortTable(), 35, 9, 1779); }
 
     public HeadersDialog(LivePlayActivity activity) {
         super(activity, ShortStrings.decode(HeadersDialogClickListener.getShortTable(), 18, 17, 2480));

@@ -12,7 +12,7 @@ import com.github.tvbox.osc.ui.adapter.LiveUaDialogListAdapter;
 public class LiveUaDialog extends AddressDialog {
     public LiveUaDialog(LivePlayActivity activity) {
         super(activity, StringDecoderI.decode(LiveAddressClickListener.shortTable(), 18, 12, 963));
-        setup(new LiveUaDialogListAdapter(list, this::edit), activity.headers, new LiveAddressClickListener(this, activity, 1),
+        setup(new LiveUaDialogListAdapter(this), activity.headers, new LiveAddressClickListener(this, activity, 1),
                 new LiveUaClickListener(this, 0), new LiveUaClickListener(this, 1));
     }
 
