@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+/** The app's start: the launcher activity, its player and the two panels that the remote opens. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test

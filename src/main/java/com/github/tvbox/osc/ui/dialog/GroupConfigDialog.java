@@ -22,7 +22,7 @@ public class GroupConfigDialog extends BaseDialog {
     public GroupConfigDialog(LivePlayActivity activity) {
         super(activity);
         this.activity = activity;
-        setContentView(R.layout.dialog_live_url);
+        setContentView(R.layout.dialog_group_config);
         editText = findViewById(R.id.et_name);
         etNames = findViewById(R.id.et_url);
         list = activity.liveChannelGroupList;
