@@ -20,7 +20,6 @@ import com.github.tvbox.osc.ui.dialog.LiveUrlDialog;
 import com.github.tvbox.osc.ui.tv.live.TxtSubscribe;
 import com.orhanobut.hawk.Hawk;
 
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
