@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
+import android.view.View;
 
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.UpdateAppDialog;
@@ -23,6 +24,7 @@ import java.nio.file.Files;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.SocketPolicy;
 import okio.Buffer;
 
 import org.json.JSONObject;
@@ -45,11 +47,12 @@ import com.sun.jna.internal._u6dfu6e7u6e5u6e3u6e3;
 import okhttp3.internal.connection.u6e5u6dfu6e6u6e5;
 import text.TextDecoder;
 
-/** The update check at start, the dialog, the download with progress and the install. */
+/** The update check at start, the dialog, the download with progress and the install, or its failure. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateTest {
     final MockWebServer server = new MockWebServer();
     final byte[] apk = new byte[3000];
+    MockResponse download = new MockResponse().setBody(new Buffer().write(apk));
     LivePlayActivity activity;
 
     @After
@@ -73,7 +76,7 @@ public class AppUpdateTest {
         JSONObject info = new JSONObject().put(u6e6u6e8u6e4u6df._۟ۡۨۨ(t, 25, 9, 2423), true).put(_u6e3u6e2u6e3u6e8._۟ۦۥۣۨ(t, 34, 11, 556), installed + ahead)
                 .put(u6e5u6dfu6e6u6e5._۠ۡۤ(t, 45, 9, 2036), "app.apk").put(u6e5u6e6u6dfu6e1._۟۟۟ۢ۟(t, 54, 7, 540), "notes").put(_u6dfu6e7u6e5u6e3u6e3._ۨ۟ۨ۠(t, 61, 6, 2370), server.url("/app.apk").toString());
         server.enqueue(new MockResponse().setBody(new JSONObject().put(_u6e0u6dfu6dfu6e4.ۥۣۣۧ(t, 9, 6, 2392), info).toString()));
-        server.enqueue(new MockResponse().setBody(new Buffer().write(apk)));
+        server.enqueue(download);
         String config = new JSONObject().put(TextDecoder.decode(t, 15, 9, 388), server.url("/update").toString()).toString();
         Files.write(new File(app.getFilesDir(), "config.json").toPath(), config.getBytes("UTF-8"));
         activity = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
@@ -112,5 +115,23 @@ public class AppUpdateTest {
         assertEquals(_u6dfu6e0u6e5u6e4u6e1._ۣ۟ۡ۠ۡ(table("UpdateAppDialog$2"), 26, 39, 1239), install.getType());
         assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aBrokenDownloadShowsTheButtonsAgain() throws Exception {
+        download = new MockResponse().setChunkedBody(new Buffer().write(apk), 1024).setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY);
+        UpdateAppDialog dialog = check(1);
+        ShadowEnvironment.setExternalStorageState(_u6e0u6e1u6e8u6e4.ۦۦۥۡ(table("UpdateAppDialog$1"), 0, 7, 3237));
+        View update = dialog.findViewById(R.id.tvUpdate);
+        update.performClick();
+        assertEquals(View.GONE, update.getVisibility());
+        for (int i = 0; i < 250 && update.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.VISIBLE, update.getVisibility());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.sure).getVisibility());
+        assertEquals(View.GONE, dialog.progressLayout.getVisibility());
+        assertTrue(dialog.isShowing());
     }
 }

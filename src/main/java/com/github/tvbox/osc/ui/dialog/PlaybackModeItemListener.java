@@ -35,7 +35,7 @@ public final class PlaybackModeItemListener implements BaseSelectionAdapter.OnIt
     }
 
     @Override // com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter.OnItemSelectListener
-    public final void onItemSelected(int position) {
+    public final void onItemSelect(int position) {
         PlaybackModeDialogAdapter playbackModeDialogAdapter = this.adapter;
         switch (this.mode) {
             case 0:

@@ -48,7 +48,7 @@ public final class RenderFactoryItemListener implements BaseSelectionAdapter.OnI
     }
 
     @Override // com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter.OnItemSelectListener
-    public final void onItemSelected(int position) {
+    public final void onItemSelect(int position) {
         switch (this.mode) {
             case 0: {
                 RenderFactorySetDialog renderFactorySetDialog = this.dialog;

@@ -44,12 +44,15 @@ class UpdateAppDialog$1 implements Runnable {
     @Override
     public final void run() {
         UpdateAppDialog dialog = getOwner(this);
+        HttpURLConnection conn = null;
+        InputStream is = null;
+        FileOutputStream fos = null;
         try {
             if (_u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(_u6dfu6e4u6e6u6e1u6e3._۟ۦۧۧۨ(), _u6e0u6e1u6e8u6e4.ۦۦۥۡ(getStringTable(), 0, 7, 3237))) {
-                HttpURLConnection conn = (HttpURLConnection) _u6dfu6e4u6e6u6e3u6e1._۟ۤۨۨۧ(new URL(_u6dfu6e6u6dfu6e4u6e7._۠۟۟ۥ(dialog)));
+                conn = (HttpURLConnection) _u6dfu6e4u6e6u6e3u6e1._۟ۤۨۨۧ(new URL(_u6dfu6e6u6dfu6e4u6e7._۠۟۟ۥ(dialog)));
                 UrlConnector.connect(conn);
                 int length = _u6dfu6e5u6e7u6e8u6e1._ۣۡۨۡ(conn);
-                InputStream is = _u6dfu6e7u6e7._ۣ۟۠۠ۦ(conn);
+                is = _u6dfu6e7u6e7._ۣ۟۠۠ۦ(conn);
                 File file = new File(_u6dfu6dfu6e6u6e3u6e0._۟ۤۦۣ۠());  //判断路径是否存在
                 if (!_u6e0u6e1u6e3u6e3.ۥۨ۠ۨ(file)) {
                     _u6e0u6e2u6e2u6e8._ۣۧ۟(file);
@@ -59,7 +62,7 @@ class UpdateAppDialog$1 implements Runnable {
                 _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, _u6dfu6dfu6dfu6e4._۟ۦ۟ۨۨ(getStringTable(), 7, 13, 892));
                 UpdateAppDialog.downloadPath = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
                 File apkFile = new File(_u6dfu6dfu6e6u6e3u6e0._ۧۥۡۡ());
-                FileOutputStream fos = new FileOutputStream(apkFile);
+                fos = new FileOutputStream(apkFile);
                 int count = 0;
                 byte[] buffer = new byte[1024];
                 int numRead;
@@ -76,11 +79,25 @@ class UpdateAppDialog$1 implements Runnable {
                     }
                     _u6dfu6e3u6e0u6e1u6e5._۟ۤۤ۠ۧ(fos, buffer, 0, numRead);
                 }
-                _u6e3u6e5u6e4u6e8._۟ۦۡۥۤ(fos);
-                AdapterHelper.close(is);
             }
         } catch (Exception e) {
             ErrorHelper.report(e);
+            // The dialog shows its buttons again, so the user can retry or ignore.
+            _u6e3u6e1u6e7._ۢۦ۠ۥ(_u6e4u6e8u6e0u6e4.ۥۦۦۢ(dialog), 3);
+        } finally {
+            try {
+                if (fos != null) {
+                    _u6e3u6e5u6e4u6e8._۟ۦۡۥۤ(fos);
+                }
+                if (is != null) {
+                    AdapterHelper.close(is);
+                }
+            } catch (Exception e) {
+                ErrorHelper.report(e);
+            }
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
     }
 

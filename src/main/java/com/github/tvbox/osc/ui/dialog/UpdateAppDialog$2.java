@@ -16,6 +16,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res._u6dfu6e1u6e8u6e4u6e5;
 import androidx.appcompat.text._u6dfu6dfu6e6u6e3u6e0;
 import androidx.arch.core.executor._u6dfu6dfu6e3u6e1u6e3;
 import androidx.constraintlayout.core.motion.parse._u6e3u6e6u6dfu6e5;
@@ -29,9 +30,11 @@ import androidx.media3.extractor.metadata.dvbsi._u6dfu6e4u6e6u6e3u6e1;
 import androidx.recyclerview._u6e4u6e1u6dfu6e4;
 import androidx.resourceinspection.annotation._u6dfu6e2u6e1u6e7;
 
+import com.chad.library.adapter.base.callback._u6dfu6dfu6e3u6e2u6e8;
 import com.github.tvbox.osc.bean.ViewHelper;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.google.zxing.datamatrix.detector._u6e7u6e4u6e2u6e1;
+import com.google.zxing.oned._u6e3u6e8u6e3;
 import com.google.zxing.oned.rss.expanded._u6e1u6e8u6e3u6e4;
 import com.gsoft.mitv.u6e5u6e7u6e8u6e1;
 import com.thegrizzlylabs.sardineandroid.impl.handler._u6e0u6e7u6e1u6e7;
@@ -44,6 +47,8 @@ import messages.MessageHelper;
 import messages.StringHelper;
 
 import launch.LaunchHelper;
+
+import layout.LayoutAccessor;
 
 import tv.danmaku.ijk.media.player.misc._u6e4u6e3u6e7u6e6;
 import tv.danmaku.ijk.media.player.misc._u6e7u6e0u6dfu6e6;
@@ -101,6 +106,11 @@ class UpdateAppDialog$2 extends Handler {
             LaunchHelper.startActivity(activity, intent);
             _u6dfu6e4u6e6u6e3u6e1._ۢۥۥ۠(dialog);
             ResourceHelper.exit(0);
+        }
+        if (i == 3) {
+            _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(LayoutAccessor.getProgressContainer(dialog), 8);
+            _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(_u6e3u6e8u6e3.ۦ۟ۥۣ(dialog), 0);
+            _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(_u6dfu6dfu6e3u6e2u6e8._ۢۢۨۤ(dialog), 0);
         }
     }
 
