@@ -101,10 +101,7 @@ public class AppUpdateTest {
         ShadowEnvironment.setExternalStorageState(_u6e0u6e1u6e8u6e4.ۦۦۥۡ(table("UpdateAppDialog$1"), 0, 7, 3237));
         dialog.findViewById(R.id.tvUpdate).performClick();
         // At the end the app ends its process.
-        for (int i = 0; i < 250 && !ShadowProcess.wasKilled(Process.myPid()); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LiveSourceTest.await(() -> ShadowProcess.wasKilled(Process.myPid()));
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
         assertEquals("/app.apk", server.takeRequest(5, SECONDS).getPath());
         assertEquals(apk.length, new File(UpdateAppDialog.downloadPath).length());
@@ -125,10 +122,7 @@ public class AppUpdateTest {
         View update = dialog.findViewById(R.id.tvUpdate);
         update.performClick();
         assertEquals(View.GONE, update.getVisibility());
-        for (int i = 0; i < 250 && update.getVisibility() != View.VISIBLE; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LiveSourceTest.await(() -> update.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, update.getVisibility());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.sure).getVisibility());
         assertEquals(View.GONE, dialog.progressLayout.getVisibility());
