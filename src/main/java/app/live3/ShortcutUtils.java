@@ -1,7 +1,5 @@
 package app.live3;
 
-import app.load.LoadTarget;
-
 import android.net.Uri;
 
 import androidx.appcompat.text._u6e3u6e4u6e5u6e2;
@@ -10,7 +8,8 @@ import androidx.media3.exoplayer.hls.offline._u6e0u6dfu6dfu6e4;
 import androidx.recyclerview.u6e5u6e7u6e7u6e5;
 import androidx.viewbinding._u6dfu6e5u6e3u6e7u6e4;
 
-import com.bumptech.glide.o_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.Target;
 import com.github.tvbox.osc.ui.adapter.ShortcutsMenuAdapter;
 import com.github.tvbox.osc.ui.tv.live.JsFunction;
 import com.github.tvbox.osc.ui.tv.live.JsCallback;
@@ -54,9 +53,9 @@ public class ShortcutUtils {
     }
 
     // calls the builder only while the guard check is not positive
-    public static o_2 loadImage(Object builder, Object target) {
+    public static Target loadImage(Object builder, Object target) {
         // Both casts happen only when the check returns 0 or less, so wrong types throw only then.
-        if (_u6dfu6e5u6e3u6e7u6e4._۟۠۟ۤۧ() <= 0) return ((o_2) builder).z((LoadTarget) target);
+        if (_u6dfu6e5u6e3u6e7u6e4._۟۠۟ۤۧ() <= 0) return ((RequestBuilder) builder).into((Target) target);
         else return null;
     }
 

@@ -4,8 +4,6 @@ import gate.GateSwitch;
 
 import flow.FlowSwitch;
 
-import android.support.v4.media.a_2;
-
 import androidx.media3.extractor.jpeg._u6e2u6dfu6e2u6e0;
 
 import com.github.tvbox.osc.player.controller.BaseController;
@@ -89,7 +87,7 @@ public class _u6dfu6e1u6e6u6e5u6e2 {
     }
 
     public static String _ۢۧ۠ۨ(Object builder,Object first,Object second) {
-        return FlowSwitch.state()>0?a_2.p((StringBuilder) builder,(String) first,(String) second):null;
+        return FlowSwitch.state()>0?((StringBuilder) builder).append((String) first).append((String) second).toString():null;
     }
 
     public static String _ۧۨۢۧ(long time,Object first,Object second) {

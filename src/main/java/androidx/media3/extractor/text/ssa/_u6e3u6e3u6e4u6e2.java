@@ -1,7 +1,5 @@
 package androidx.media3.extractor.text.ssa;
 
-import options.BuilderOptions;
-
 import app.misc.EpgUtils;
 
 import android.graphics.drawable.GradientDrawable;
@@ -14,7 +12,8 @@ import androidx.media3.datasource._u6dfu6e4u6e6u6e1u6e3;
 import androidx.media3.exoplayer.rtsp.reader.u6e5u6e2u6e6u6e3;
 import androidx.media3.exoplayer.util._u6e1u6e7u6e1u6e7;
 
-import com.bumptech.glide.o_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.BaseRequestOptions;
 import com.chad.library.adapter.base.loadmore._u6dfu6e7u6e4u6dfu6e4;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.LiveChannelItemAdapter;
@@ -71,10 +70,10 @@ public class _u6e3u6e3u6e4u6e2 {
     }
 
     /** Wrapper to apply options to a request builder. */
-    public static o_2 _ۧۧۤۡ(Object builder, Object request) {
+    public static RequestBuilder _ۧۧۤۡ(Object builder, Object request) {
         // Options are applied only when the state is negative; for any other state the builder is
         // left alone and null is returned.
-        if (EpgUtils.getMask() < 0) return ((o_2) builder).a((BuilderOptions) request);
+        if (EpgUtils.getMask() < 0) return ((RequestBuilder) builder).apply((BaseRequestOptions) request);
         return null;
     }
 

@@ -56,13 +56,13 @@ public final class ShortcutTask implements Runnable {
             default: {
                 SimpleWebView webView = LivePlayActivity.webView;
                 // Needs App.instance to be set before this branch runs.
-                com.bumptech.glide.b glide = com.bumptech.glide.b.a(App.instance);
+                com.bumptech.glide.Glide glide = com.bumptech.glide.Glide.get(App.instance);
                 char[] hexDigits = HexChars.DIGITS;
                 // The disk cache may only be cleared off the main thread
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     throw new IllegalArgumentException("You must call this method on a background thread");
                 }
-                glide.a.f.a().clear();
+                glide.clearDiskCache();
                 break;
             }
         }

@@ -1,4 +1,0 @@
-package app.load;
-
-public interface LoadTarget {
-}
