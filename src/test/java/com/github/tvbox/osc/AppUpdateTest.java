@@ -98,7 +98,7 @@ public class AppUpdateTest {
         UpdateAppDialog dialog = check(1);
         assertTrue(dialog.isShowing());
         assertEquals("notes", dialog.updateInfo);
-        ShadowEnvironment.setExternalStorageState(_u6e0u6e1u6e8u6e4.ۦۦۥۡ(table("UpdateAppDialog$1"), 0, 7, 3237));
+        ShadowEnvironment.setExternalStorageState(_u6e0u6e1u6e8u6e4.ۦۦۥۡ(table("UpdateDownloadTask"), 0, 7, 3237));
         dialog.findViewById(R.id.tvUpdate).performClick();
         // At the end the app ends its process.
         LiveSourceTest.await(() -> ShadowProcess.wasKilled(Process.myPid()));
@@ -109,7 +109,7 @@ public class AppUpdateTest {
         assertEquals((int) (((float) (apk.length - 1) / apk.length) * 100), dialog.progressBar.getProgress());
         Intent install = shadowOf(activity).getNextStartedActivity();
         assertEquals("content", install.getData().getScheme());
-        assertEquals(_u6dfu6e0u6e5u6e4u6e1._ۣ۟ۡ۠ۡ(table("UpdateAppDialog$2"), 26, 39, 1239), install.getType());
+        assertEquals(_u6dfu6e0u6e5u6e4u6e1._ۣ۟ۡ۠ۡ(table("UpdateProgressHandler"), 26, 39, 1239), install.getType());
         assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         assertFalse(dialog.isShowing());
     }
@@ -118,7 +118,7 @@ public class AppUpdateTest {
     public void aBrokenDownloadShowsTheButtonsAgain() throws Exception {
         download = new MockResponse().setChunkedBody(new Buffer().write(apk), 1024).setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY);
         UpdateAppDialog dialog = check(1);
-        ShadowEnvironment.setExternalStorageState(_u6e0u6e1u6e8u6e4.ۦۦۥۡ(table("UpdateAppDialog$1"), 0, 7, 3237));
+        ShadowEnvironment.setExternalStorageState(_u6e0u6e1u6e8u6e4.ۦۦۥۡ(table("UpdateDownloadTask"), 0, 7, 3237));
         View update = dialog.findViewById(R.id.tvUpdate);
         update.performClick();
         assertEquals(View.GONE, update.getVisibility());

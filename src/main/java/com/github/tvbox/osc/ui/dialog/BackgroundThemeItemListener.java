@@ -29,7 +29,7 @@ public final class BackgroundThemeItemListener implements BaseSelectionAdapter.O
                 break;
             default:
                 _u6dfu6e3u6e0u6e0u6e2._۟ۦۥ۟ۡ();
-                androidx.core.content.res.a_2 runnable = new androidx.core.content.res.a_2(dialog, i, 6);
+                androidx.core.content.res.FocusPositionTask runnable = new androidx.core.content.res.FocusPositionTask(dialog, i, 6);
                 ViewAdapterHelper.post((u6e5u6e1u6e1u6e2._۟ۦۣۢ۠(dialog)), runnable);
                 break;
         }

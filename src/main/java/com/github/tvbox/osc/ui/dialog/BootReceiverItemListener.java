@@ -41,7 +41,7 @@ public final class BootReceiverItemListener implements BaseSelectionAdapter.OnIt
                 break;
             default:
                 _u6e0u6e7u6e4u6e5._ۤ۠ۦۦ();
-                androidx.core.content.res.a_2 runnable = new androidx.core.content.res.a_2(dialog, i, 7);
+                androidx.core.content.res.FocusPositionTask runnable = new androidx.core.content.res.FocusPositionTask(dialog, i, 7);
                 ViewAdapterHelper.post(_u6e1u6e0u6e2u6e1._ۧۥ۠ۤ(dialog), runnable);
                 break;
         }

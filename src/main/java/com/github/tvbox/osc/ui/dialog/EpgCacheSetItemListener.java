@@ -51,7 +51,7 @@ public final class EpgCacheSetItemListener implements BaseSelectionAdapter.OnIte
                 // The task takes the adapter, the selected position and the constant 9, and is
                 // handed to TaskUtils.post with a handle from the dialog instead of running in
                 // this callback.
-                androidx.core.content.res.a_2 task = new androidx.core.content.res.a_2(adapter, i, 9);
+                androidx.core.content.res.FocusPositionTask task = new androidx.core.content.res.FocusPositionTask(adapter, i, 9);
                 TaskUtils.post(_u6dfu6e6u6e5u6e3u6e7._۠۠۟۠(dialog), task);
                 break;
         }

@@ -55,7 +55,7 @@ public final class GroupingParsSetItemListener implements BaseSelectionAdapter.O
                     // from the dialog, the position and the constant 10, is then handed to
                     // ViewPoster with the dialog's view rather than run in this call.
                     UiHelper.getMask();
-                    androidx.core.content.res.a_2 task = new androidx.core.content.res.a_2(groupingParsSetDialog, i4, 10);
+                    androidx.core.content.res.FocusPositionTask task = new androidx.core.content.res.FocusPositionTask(groupingParsSetDialog, i4, 10);
                     ViewPoster.post(_u6dfu6e4u6e6u6e1u6e3._ۣۧ۠ۥ(groupingParsSetDialog), task);
                     return;
                 }

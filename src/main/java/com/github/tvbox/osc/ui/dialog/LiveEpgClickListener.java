@@ -75,8 +75,8 @@ public final class LiveEpgClickListener implements View.OnClickListener {
 				_u6dfu6e1u6e1u6e1u6e2._۠۠ۤۤ(recyclerView, new SpaceItemDecoration());
 				EpgTypeDialogAdapter adapter = new EpgTypeDialogAdapter(activity, list);
 				_u6e1u6e7u6e1u6e5._۟ۤۡۧۧ(recyclerView, adapter);
-				_u6dfu6e0u6e5u6e6._ۧۡۨ(adapter, new androidx.media3.exoplayer.analytics.b(12, alertDialog, adapter));
-				_u6e2u6e2u6e0u6e1._ۣۧۧۤ(recyclerView, new androidx.constraintlayout.core.state.a_2(adapter, 13));
+				_u6dfu6e0u6e5u6e6._ۧۡۨ(adapter, new androidx.media3.exoplayer.analytics.SelectAndDismissListener(12, alertDialog, adapter));
+				_u6e2u6e2u6e0u6e1._ۣۧۧۤ(recyclerView, new androidx.constraintlayout.core.state.FocusPositionListener(adapter, 13));
 				_u6dfu6e6u6e6u6e1._۠۟ۧۡ(alertDialog);
 				// the position is read after the adapter is attached, and the same value goes to
 				// both recycler view calls below

@@ -49,8 +49,8 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
     public String updateInfo;
     public TextView titleView, messageView, progressView;
     public FrameLayout progressLayout;
-    public final Runnable downloadRunnable = new UpdateAppDialog$1(this);
-    public final Handler handler = new UpdateAppDialog$2(this);
+    public final Runnable downloadRunnable = new UpdateDownloadTask(this);
+    public final Handler handler = new UpdateProgressHandler(this);
 
     public UpdateAppDialog(LivePlayActivity activity) {
         super(activity);

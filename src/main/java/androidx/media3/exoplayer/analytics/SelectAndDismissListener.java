@@ -5,11 +5,11 @@ import android.app.Dialog;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 
 /** A row chosen in a selection dialog; the first argument picks the case. */
-public final class b implements BaseSelectionAdapter.OnItemSelectListener {
+public final class SelectAndDismissListener implements BaseSelectionAdapter.OnItemSelectListener {
     public final int mode;
     public final Object dialog, adapter;
 
-    public b(int mode, Object dialog, Object adapter) {
+    public SelectAndDismissListener(int mode, Object dialog, Object adapter) {
         this.mode = mode;
         this.dialog = dialog;
         this.adapter = adapter;

@@ -3,11 +3,11 @@ package androidx.core.content.res;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 
 /** Work posted by the selection listeners; the last argument picks the case. */
-public final class a_2 implements Runnable {
+public final class FocusPositionTask implements Runnable {
     public final Object target;
     public final int position, mode;
 
-    public a_2(Object target, int position, int mode) {
+    public FocusPositionTask(Object target, int position, int mode) {
         this.target = target;
         this.position = position;
         this.mode = mode;

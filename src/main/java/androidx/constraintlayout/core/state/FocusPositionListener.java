@@ -4,11 +4,11 @@ import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
 
 /** A list's focus moved; the second argument picks the case. */
-public final class a_2 implements CustomRecyclerView.OnItemListener {
+public final class FocusPositionListener implements CustomRecyclerView.OnItemListener {
     public final Object target;
     public final int mode;
 
-    public a_2(Object target, int mode) {
+    public FocusPositionListener(Object target, int mode) {
         this.target = target;
         this.mode = mode;
     }

@@ -34,11 +34,11 @@ import me.jessyan.autosize.internal._u6dfu6e1u6e8u6e4u6e5;
 
 import net.UrlConnector;
 
-class UpdateAppDialog$1 implements Runnable {
+class UpdateDownloadTask implements Runnable {
     public final UpdateAppDialog dialog;
     private static final short[] ENCODED_STRINGS = {3272, 3274, 3280, 3275, 3281, 3264, 3265, 829, 780, 791, 809, 780, 792, 797, 776, 793, 850, 797, 780, 791};
 
-    public UpdateAppDialog$1(UpdateAppDialog dialog) {
+    public UpdateDownloadTask(UpdateAppDialog dialog) {
         this.dialog = dialog;
     }
     @Override
@@ -102,7 +102,7 @@ class UpdateAppDialog$1 implements Runnable {
     }
 
     public static UpdateAppDialog getOwner(Object o) {
-        return _u6e8u6e2u6e2u6e2._ۣۡۡۤ() > 0 ? ((UpdateAppDialog$1) o).dialog : null;
+        return _u6e8u6e2u6e2u6e2._ۣۡۡۤ() > 0 ? ((UpdateDownloadTask) o).dialog : null;
     }
 
     public static short[] getStringTable() {

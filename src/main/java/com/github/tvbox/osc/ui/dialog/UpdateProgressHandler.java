@@ -53,7 +53,7 @@ import layout.LayoutAccessor;
 import tv.danmaku.ijk.media.player.misc._u6e4u6e3u6e7u6e6;
 import tv.danmaku.ijk.media.player.misc._u6e7u6e0u6dfu6e6;
 
-class UpdateAppDialog$2 extends Handler {
+class UpdateProgressHandler extends Handler {
     public final UpdateAppDialog dialog;
     private static final short[] ENCODED_STRINGS = { 876, 867, 873, 895, 866, 868, 873, 803, 868, 867, 889, 872, 867, 889, 803, 876, 878, 889, 868, 866, 867, 803, 859, 836, 840, 858,
 
@@ -64,7 +64,7 @@ class UpdateAppDialog$2 extends Handler {
 
            2918,  863};
 
-    public UpdateAppDialog$2(UpdateAppDialog dialog) {
+    public UpdateProgressHandler(UpdateAppDialog dialog) {
         this.dialog = dialog;
     }
 
@@ -115,7 +115,7 @@ class UpdateAppDialog$2 extends Handler {
     }
 
     public static UpdateAppDialog getOwner(Object o) {
-        return _u6e4u6e1u6dfu6e4._۠۟ۢۢ() > 0 ? ((UpdateAppDialog$2) o).dialog : null;
+        return _u6e4u6e1u6dfu6e4._۠۟ۢۢ() > 0 ? ((UpdateProgressHandler) o).dialog : null;
     }
 
     public static short[] getStringTable() {
