@@ -1,7 +1,7 @@
 package okio;
 
 public class _u6e1u6e3u6e3u6e1 {
-    public static android.widget.EditText _۟ۦۧ۟۟(Object d) { return ((com.github.tvbox.osc.ui.dialog.LiveUrlDialog) d).etName; }
+    public static android.widget.EditText getEtName(Object d) { return ((com.github.tvbox.osc.ui.dialog.LiveUrlDialog) d).etName; }
     public static int _ۣ۟ۤۡۧ;
-    public static int _ۧۦۧۧ() { return -1; }
+    public static int guard() { return -1; }
 }

@@ -1,7 +1,7 @@
 package android.media;
 
 public class _u6e1u6dfu6e0u6e5 {
-    public static int ۥۦۦۡ(Object a) { return ((com.github.tvbox.osc.ui.adapter.MenuListAdapter) a).focusedPosition; }
+    public static int getFocusedPosition(Object a) { return ((com.github.tvbox.osc.ui.adapter.MenuListAdapter) a).focusedPosition; }
 
-    public static String _ۤۦۡۨ(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
+    public static String decode(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
 }

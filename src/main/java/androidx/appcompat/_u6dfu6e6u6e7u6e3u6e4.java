@@ -1,6 +1,6 @@
 package androidx.appcompat;
 
 public class _u6dfu6e6u6e7u6e3u6e4 {
-    public static int _۟ۥ۠ۦۨ() { return 1; }
-    public static String _۟ۡۤۢۢ(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
+    public static int guard() { return 1; }
+    public static String decode(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
 }

@@ -3,8 +3,8 @@ package androidx.customview;
 import com.github.tvbox.osc.ui.dialog.ExoTunnelingItemListener;
 
 public class _u6dfu6e3u6e6u6e4u6e4 {
-    public static int _ۧۥۦ۠(Object listener) {
+    public static int getIndex(Object listener) {
         return ((ExoTunnelingItemListener) listener).index;
     }
-    public static int _ۤۥۧۧ() { return 1; }
+    public static int guard() { return 1; }
 }

@@ -1,5 +1,5 @@
 package androidx.fragment;
 
 public class _u6e7u6e6u6e7u6e5 {
-    public static int _۟ۢۤۡۥ() { return -1; }
+    public static int guard() { return -1; }
 }

@@ -66,7 +66,7 @@ public class DeviceHelper {
     }
 
     public static String getBrand() {
-        if (u6e5u6e5u6e1._۟ۤۤۦۡ() < 0) {
+        if (u6e5u6e5u6e1.guard() < 0) {
             // Returns Build.BRAND only for a negative guard; otherwise the result is null.
             return Build.BRAND;
         }

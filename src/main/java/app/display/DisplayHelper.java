@@ -63,7 +63,7 @@ public class DisplayHelper {
     }
 
     public static TextUtils.TruncateAt getEllipsize() {
-        if (_u6dfu6dfu6e4u6e5u6df._۟ۤ۠۠ۡ() <= 0) {
+        if (_u6dfu6dfu6e4u6e5u6df.guard() <= 0) {
             // Returns MARQUEE only for a guard of zero or below; otherwise the result is null.
             return TextUtils.TruncateAt.MARQUEE;
         }
@@ -85,7 +85,7 @@ public class DisplayHelper {
     }
 
     public static boolean readFlag(Object obj) {
-        if (_u6e1u6e0u6e2u6e1._ۡۤۡۧ() >= 0) {
+        if (_u6e1u6e0u6e2u6e1.guard() >= 0) {
             // A failed guard gives false, the same as an inactive entry.
             return ((StateEntry) obj).active;
         }

@@ -21,7 +21,7 @@ public class ApiHelper {
      * Static call to {@link LiveHeadersDialogAdapter#headersDialog}
      * */
     public static HeadersDialog getHeadersDialog(Object adapter) {
-        return _u6dfu6e6u6e7u6e3u6e4._۟ۥ۠ۦۨ() > 0 ? ((LiveHeadersDialogAdapter) adapter).headersDialog : null;
+        return _u6dfu6e6u6e7u6e3u6e4.guard() > 0 ? ((LiveHeadersDialogAdapter) adapter).headersDialog : null;
     }
 
     /**
@@ -37,7 +37,7 @@ public class ApiHelper {
      * Static call to {@link Request.Builder#build()}
      * */
     public static Request buildRequest(Object builder) {
-        return _u6e4u6e5u6e3u6e0._ۢۨۥۥ() > 0 ? null : ((Request.Builder) builder).build();
+        return _u6e4u6e5u6e3u6e0.guard() > 0 ? null : ((Request.Builder) builder).build();
     }
 
     /**

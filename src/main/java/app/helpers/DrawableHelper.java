@@ -16,7 +16,7 @@ public class DrawableHelper {
      * Static call to {@link BackGroundDrawableUtil#backgroundDrawable}
      * */
     public static GradientDrawable getBackground() {
-        return _u6e3u6e8u6e3.ۥۣۡۥ() <= 0 ? BackGroundDrawableUtil.backgroundDrawable : null;
+        return _u6e3u6e8u6e3.guard() <= 0 ? BackGroundDrawableUtil.backgroundDrawable : null;
     }
 
     /**

@@ -20,28 +20,28 @@ public class ViewHelper {
      * Static Call to {@link ChannelDialog#dialogValue}
      * */
     public static long getDialogValue() {
-        return _u6dfu6e5u6e3u6e8u6e6._ۣۨۨ() < 0 ? ChannelDialog.dialogValue : 0;
+        return _u6dfu6e5u6e3u6e8u6e6.guard() < 0 ? ChannelDialog.dialogValue : 0;
     }
 
     /**
      * Static call to {@link ShortcutsMenuItem#setSelected(boolean)}
      * */
     public static void setItemSelected(Object item, boolean select) {
-        if(_u6dfu6e0u6e2u6e1u6e5.ۦۧ۟ۧ() >= 0) ((ShortcutsMenuItem) item).setSelected(select);
+        if(_u6dfu6e0u6e2u6e1u6e5.guard() >= 0) ((ShortcutsMenuItem) item).setSelected(select);
     }
 
     /**
      * Static call to {@link TypedArray#getInt(int, int)}
      * */
     public static int getIntAttr(Object array, int index, int defValue) {
-        return u6e5u6e6u6e7u6e0._ۨۥۥۣ() > 0 ? ((TypedArray) array).getInt(index, defValue) : 0;
+        return u6e5u6e6u6e7u6e0.guard() > 0 ? ((TypedArray) array).getInt(index, defValue) : 0;
     }
 
     /**
      * Static call to {@link Handler#sendEmptyMessageDelayed(int, long)}
      * */
     public static boolean sendDelayedMessage(Object handler, int what, long delay) {
-        return _u6e0u6e4u6e7u6e3._۟ۥۡۢۥ() > 0 ? false : ((Handler) handler).sendEmptyMessageDelayed(what, delay);
+        return _u6e0u6e4u6e7u6e3.guard() > 0 ? false : ((Handler) handler).sendEmptyMessageDelayed(what, delay);
     }
 
     /**

@@ -18,14 +18,14 @@ public class EpgHelper {
      * Static Call to {@link AppPathName#updatePathName()}
      * */
     public static void updatePathName(Object obj) {
-        if (_u6e0u6e7u6dfu6e7._۟۠ۡۥۨ() < 0) ((AppPathName) obj).updatePathName();
+        if (_u6e0u6e7u6dfu6e7.guard() < 0) ((AppPathName) obj).updatePathName();
     }
 
     /**
      * Static Call to {@link XmlEpgParse#applyEpgMap(HashMap)}
      * */
     public static void applyEpgMap(Object parse, Object map) {
-        if(_u6e0u6e1u6e3u6e5._۟ۡ۟۠ۨ() > 0) ((XmlEpgParse) parse).applyEpgMap((HashMap) map);
+        if(_u6e0u6e1u6e3u6e5.guard() > 0) ((XmlEpgParse) parse).applyEpgMap((HashMap) map);
     }
 
     /**

@@ -14,7 +14,7 @@ public class SettingHelper {
      * Static call to {@link Setting#settingValue}
      * */
     public static int getSettingValue(Object obj) {
-        return _u6e3u6e0u6e3u6e7._۟ۡ۠۠ۢ() >= 0 ? ((Setting) obj).settingValue : 0;
+        return _u6e3u6e0u6e3u6e7.guard() >= 0 ? ((Setting) obj).settingValue : 0;
     }
 
     /**

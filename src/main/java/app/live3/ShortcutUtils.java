@@ -32,7 +32,7 @@ public class ShortcutUtils {
     public static JsCallback getCallback() {
         // A null return means either that the check was positive or that the static callback
         // itself is null.
-        if (u6e5u6e7u6e7u6e5.ۦ۠ۥۦ() <= 0) return JsFunction.callback;
+        if (u6e5u6e7u6e7u6e5.guard() <= 0) return JsFunction.callback;
         else return null;
     }
 
@@ -40,7 +40,7 @@ public class ShortcutUtils {
     public static ArrayList getShortcutItems() {
         // The static list itself is returned, so changes made by the caller reach
         // ShortcutsMenuAdapter.items.
-        if (u6e5u6e6u6e7u6e0._ۨۥۥۣ() >= 0) return ShortcutsMenuAdapter.items;
+        if (u6e5u6e6u6e7u6e0.guard() >= 0) return ShortcutsMenuAdapter.items;
         else return null;
     }
 
@@ -48,14 +48,14 @@ public class ShortcutUtils {
     public static String getUriPath(Object uri) {
         // This relies on Uri.getPath(), which may itself return null, for example for an opaque
         // Uri.
-        if (_u6e3u6e4u6e5u6e2._ۣۣ۟۟ۨ() <= 0) return ((Uri) uri).getPath();
+        if (_u6e3u6e4u6e5u6e2.guard() <= 0) return ((Uri) uri).getPath();
         else return null;
     }
 
     // calls the builder only while the guard check is not positive
     public static Target loadImage(Object builder, Object target) {
         // Both casts happen only when the check returns 0 or less, so wrong types throw only then.
-        if (_u6dfu6e5u6e3u6e7u6e4._۟۠۟ۤۧ() <= 0) return ((RequestBuilder) builder).into((Target) target);
+        if (_u6dfu6e5u6e3u6e7u6e4.guard() <= 0) return ((RequestBuilder) builder).into((Target) target);
         else return null;
     }
 

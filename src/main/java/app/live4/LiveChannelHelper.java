@@ -90,7 +90,7 @@ public class LiveChannelHelper {
     }
 
     public static String toText(int value) {
-        if (_u6dfu6dfu6e2u6dfu6e3._ۣۣۣ۟ۧ() > 0) {
+        if (_u6dfu6dfu6e2u6dfu6e3.guard() > 0) {
             // For example, -5 becomes "-5". A guard of zero or below gives null.
             return Integer.toString(value);
         }
@@ -100,14 +100,14 @@ public class LiveChannelHelper {
     public static Boolean isReady() {
         // The result is true or null and never false. Unboxing the null result throws
         // NullPointerException.
-        if (_u6dfu6e6u6e8u6dfu6e6._۟ۤ۟ۨۢ() >= 0) {
+        if (_u6dfu6e6u6e8u6dfu6e6.guard() >= 0) {
             return true;
         }
         return null;
     }
 
     public static String toRangeText(int value) {
-        if (_u6e3u6e2u6e3u6e8.ۥۥۤۤ() <= 0) {
+        if (_u6e3u6e2u6e3u6e8.guard() <= 0) {
             return c_2.w(value);
         }
         return null;
@@ -115,7 +115,7 @@ public class LiveChannelHelper {
 
     public static LinearLayout getLayout(Object obj) {
         // Reads the layout only for a negative guard value.
-        if (_u6e1u6e6u6e7u6e4.ۥۤۥۨ() < 0) {
+        if (_u6e1u6e6u6e7u6e4.guard() < 0) {
             return ((ChannelDialog) obj).layout;
         }
         return null;

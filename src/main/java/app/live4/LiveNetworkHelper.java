@@ -22,7 +22,7 @@ public class LiveNetworkHelper {
 
     public static OkHttpClient getClient(Object obj) {
         // The client is read only for a positive guard value; zero or negative gives null.
-        if (_u6dfu6e0u6e5u6dfu6e5._ۣۡۨۥ() > 0) {
+        if (_u6dfu6e0u6e5u6dfu6e5.guard() > 0) {
             return ((SimpleWebSocket) obj).client;
         }
         return null;
@@ -40,7 +40,7 @@ public class LiveNetworkHelper {
 
     public static WebSocket getSocket(Object obj) {
         // Reads the socket only for a non-negative guard value.
-        if (_u6e0u6e3u6e2u6e8._۟ۦۢۧۨ() >= 0) {
+        if (_u6e0u6e3u6e2u6e8.guard() >= 0) {
             return ((LiveSocketSession) obj).webSocket;
         }
         return null;

@@ -27,13 +27,13 @@ public class EditTextUtils {
     // calls the dialog only while the guard check is positive
     public static void dismissSeekBarDialog(Object dialog) {
         // When the check is not positive the call does nothing, and the argument is never cast.
-        if (_u6e8u6e6u6e2u6e0._۟ۦۦۣۢ() > 0) ((SeekBarDialog) dialog).dismissDialog();
+        if (_u6e8u6e6u6e2u6e0.guard() > 0) ((SeekBarDialog) dialog).dismissDialog();
     }
 
     // reads the text only while the guard check is positive
     public static Editable getEditableText(Object editText) {
         // A null return means either that the check failed or that getText() gave null.
-        if (u6e6u6e2u6e7u6e5._۟ۡۢ۟ۥ() > 0) return ((EditText) editText).getText();
+        if (u6e6u6e2u6e7u6e5.guard() > 0) return ((EditText) editText).getText();
         else return null;
     }
 

@@ -29,14 +29,14 @@ public class EpgUtils {
     public static void applyEndTime(Object epgData, Object endTime) {
         // This runs when the check returns 0 or less. A positive check leaves the end time
         // unchanged.
-        if (_u6e2u6e4u6e2._ۣۣ۟۠ۤ() <= 0) ((XmlTv.XmlprogrammeEpgData) epgData).setEndTime((String) endTime);
+        if (_u6e2u6e4u6e2.guard() <= 0) ((XmlTv.XmlprogrammeEpgData) epgData).setEndTime((String) endTime);
     }
 
     // reads the names only while the guard check is not positive
     public static List getDisplayNameList(Object xmlTv) {
         // A null return means either that the check was positive or that getDisplayNames() gave
         // null.
-        if (_u6e8u6e4u6e0u6e1._ۤۤۨۡ() <= 0) return ((XmlTv) xmlTv).getDisplayNames();
+        if (_u6e8u6e4u6e0u6e1.guard() <= 0) return ((XmlTv) xmlTv).getDisplayNames();
         else return null;
     }
 
@@ -50,7 +50,7 @@ public class EpgUtils {
     // reads the adapter's flag only while the guard check is positive
     public static boolean isAdapterEnabled(Object adapter) {
         // The fallback false looks the same as a disabled adapter.
-        if (_u6e4u6e0u6e7u6e3._ۣ۟ۡۦۣ() > 0) return ((LiveHeadersDialogAdapter) adapter).e;
+        if (_u6e4u6e0u6e7u6e3.guard() > 0) return ((LiveHeadersDialogAdapter) adapter).e;
         else return false;
     }
 

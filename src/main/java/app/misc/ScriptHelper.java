@@ -31,7 +31,7 @@ public class ScriptHelper {
 
     // reads the handle only while the guard check is negative
     public static ScriptHandle getDefaultHandle() {
-        if (_u6e4u6e3u6e7u6e6._۟ۤۨۢۥ() < 0) return ScriptRegistry.defaultHandle;
+        if (_u6e4u6e3u6e7u6e6.guard() < 0) return ScriptRegistry.defaultHandle;
         else return null;
     }
 

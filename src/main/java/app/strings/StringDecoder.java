@@ -31,13 +31,13 @@ public class StringDecoder {
 
     // reads the setting's flag only while the guard check is negative
     public static boolean isSettingEnabled(Object settings) {
-        if (_u6dfu6e6u6dfu6e0u6e3._ۡۤ۠۟() < 0) return ((Setting) settings).enabled;
+        if (_u6dfu6e6u6dfu6e0u6e3.guard() < 0) return ((Setting) settings).enabled;
         else return false;
     }
 
     // reads the path only while the guard check is positive
     public static String getUrlPath(Object url) {
-        if (_u6e0u6e7u6e0._۟۠ۤۤۢ() > 0) return ((UrlComponents) url).getPath();
+        if (_u6e0u6e7u6e0.guard() > 0) return ((UrlComponents) url).getPath();
         else return null;
     }
 
@@ -55,7 +55,7 @@ public class StringDecoder {
 
     // reads the view only while the guard check is negative
     public static TextView getTitleView(Object activity) {
-        if (_u6dfu6e1u6e5u6e6u6e3._۟ۢۨ۠ۧ() < 0) return ((LivePlayActivity) activity).titleView;
+        if (_u6dfu6e1u6e5u6e6u6e3.guard() < 0) return ((LivePlayActivity) activity).titleView;
         else return null;
     }
 

@@ -29,7 +29,7 @@ public class StringDecoder {
 
     public static LiveEpgDialog getEpgDialog(Object obj) {
         // Reads the field only when the guard is non-negative; otherwise the result is null.
-        if (_u6e0u6e7u6e6u6e6.ۦۣۡۤ() >= 0) {
+        if (_u6e0u6e7u6e6u6e6.guard() >= 0) {
             return ((SettingDialog) obj).epgDialog;
         }
         return null;
@@ -38,14 +38,14 @@ public class StringDecoder {
     public static String urlToString(Object obj) {
         // Casts only when the guard is negative, so a non-HttpUrl argument throws
         // ClassCastException only then.
-        if (_u6e3u6e8u6e3.ۥۣۡۥ() < 0) {
+        if (_u6e3u6e8u6e3.guard() < 0) {
             return ((HttpUrl) obj).toString();
         }
         return null;
     }
 
     public static boolean sendSocket(Object obj, Object bytes) {
-        if (_u6e8u6e7u6e0u6e2._۟ۤۦۡۢ() < 0) {
+        if (_u6e8u6e7u6e0u6e2.guard() < 0) {
             return ((WebSocket) obj).send((ByteString) bytes);
         }
         return false;
@@ -96,7 +96,7 @@ public class StringDecoder {
 
     public static HeadersDialog getHeadersDialog(Object obj) {
         // Reads the dialog only when the guard is negative; otherwise the result is null.
-        if (_u6dfu6e6u6e3u6e7u6e5._ۨ۠ۥۥ() < 0) {
+        if (_u6dfu6e6u6e3u6e7u6e5.guard() < 0) {
             return ((HeadersDialogClickListener) obj).dialog;
         }
         return null;

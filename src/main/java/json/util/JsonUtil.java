@@ -24,7 +24,7 @@ public class JsonUtil {
     public static void dispatchArray(Object instance, Object array, int flag) {
         // Delegates only for a negative gate value. instance must be a SingletonHolder and array a
         // JsonArray.
-        if (_u6e1u6e6u6e7u6e4.ۥۤۥۨ() < 0) {
+        if (_u6e1u6e6u6e7u6e4.guard() < 0) {
             ((SingletonHolder) instance).handleArray((JsonArray) array, flag);
         }
     }

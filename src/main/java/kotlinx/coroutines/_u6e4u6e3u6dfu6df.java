@@ -1,5 +1,5 @@
 package kotlinx.coroutines;
 
 public class _u6e4u6e3u6dfu6df {
-    public static int _۟ۢۦۣۧ() { return 1; }
+    public static int guard() { return 1; }
 }

@@ -20,7 +20,7 @@ public class ImageUtil {
 
     public static void setBitmap(Object imageView, Object bitmap) {
         // Sets the bitmap only for a positive gate value.
-        if (_u6e4u6e0u6e7u6e3._ۣ۟ۡۦۣ() > 0) {
+        if (_u6e4u6e0u6e7u6e3.guard() > 0) {
             ((ImageView) imageView).setImageBitmap((Bitmap) bitmap);
         }
     }

@@ -43,7 +43,7 @@ public class TransactionUtil {
 
     public static String callJsUtil(Object str, Object str2) {
         // Any positive gate value returns null without calling JsUtil.
-        if (_u6e0u6e6u6e6u6e3._ۤ۠ۥ۠() > 0) {
+        if (_u6e0u6e6u6e6u6e3.guard() > 0) {
             return null;
         }
         return JsUtil.evaluate((String) str, (String) str2);
@@ -52,7 +52,7 @@ public class TransactionUtil {
     public static FragmentTransaction addBackStack(Object transaction, Object name) {
         // Returns null for a positive gate value. Otherwise it returns the same transaction for
         // chaining.
-        if (_u6e1u6e7u6e1u6e5._ۨۤۢ۟() > 0) {
+        if (_u6e1u6e7u6e1u6e5.guard() > 0) {
             return null;
         }
         return ((FragmentTransaction) transaction).addToBackStack((String) name);
@@ -60,7 +60,7 @@ public class TransactionUtil {
 
     public static boolean containsKeyOf(Object hashMap, Object obj) {
         // Reports false, not the real lookup, when the gate value is negative.
-        if (_u6e8u6e2u6e2u6e2._ۣۡۡۤ() >= 0) {
+        if (_u6e8u6e2u6e2u6e2.guard() >= 0) {
             return ((HashMap) hashMap).containsKey(obj);
         }
         return false;
@@ -68,7 +68,7 @@ public class TransactionUtil {
 
     public static void setAppointTime(Object appoint, Object str) {
         // Sets the time only for a non-negative gate value. str must be a String.
-        if (_u6e2u6e1u6e1._۟۠ۡۦۨ() >= 0) {
+        if (_u6e2u6e1u6e1.guard() >= 0) {
             ((Appoint) appoint).setTimeStr((String) str);
         }
     }

@@ -1,5 +1,5 @@
 package androidx.activity.result;
 
 public class u6e5u6e8u6e3u6e6 {
-    public static int _۠ۨۤ۠() { return 1; }
+    public static int guard() { return 1; }
 }

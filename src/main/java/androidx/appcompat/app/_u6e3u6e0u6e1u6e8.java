@@ -1,5 +1,5 @@
 package androidx.appcompat.app;
 
 public class _u6e3u6e0u6e1u6e8 {
-    public static int _ۣ۟ۧۦۢ(Object l) { return ((com.github.tvbox.osc.ui.dialog.LiveChannelSelectListener) l).position; }
+    public static int getPosition(Object l) { return ((com.github.tvbox.osc.ui.dialog.LiveChannelSelectListener) l).position; }
 }

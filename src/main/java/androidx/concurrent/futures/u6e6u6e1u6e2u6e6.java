@@ -1,7 +1,7 @@
 package androidx.concurrent.futures;
 
 public class u6e6u6e1u6e2u6e6 {
-    public static void _ۣ۠ۢۥ(Object thread) {
+    public static void start(Object thread) {
         ((Thread) thread).start();
     }
 }

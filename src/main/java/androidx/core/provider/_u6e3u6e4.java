@@ -3,8 +3,8 @@ package androidx.core.provider;
 import com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter;
 
 public class _u6e3u6e4 {
-    public static int _ۣۡ(Object adapter) {
+    public static int getSelectedPosition(Object adapter) {
         return ((BaseSelectionAdapter) adapter).selectedPosition;
     }
-    public static int _۟ۦ۠۟ۢ() { return -1; }
+    public static int guard() { return -1; }
 }

@@ -1,9 +1,9 @@
 package androidx.core.transition;
 
 public class _u6e8u6e8u6e2 {
-    public static int _۟ۤۨۥۥ() { return -1; }
+    public static int guard() { return -1; }
 
-    public static String _ۨۤۥۧ(Object o) {
+    public static String getUpdateInfo(Object o) {
         return ((com.github.tvbox.osc.ui.dialog.UpdateAppDialog) o).updateInfo;
     }
 }

@@ -1,5 +1,5 @@
 package androidx.leanback.widget;
 
 public class _u6e8u6e6u6e2u6e0 {
-    public static int _۟ۦۦۣۢ() { return 1; }
+    public static int guard() { return 1; }
 }

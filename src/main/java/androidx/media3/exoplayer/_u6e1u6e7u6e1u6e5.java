@@ -2,10 +2,10 @@ package androidx.media3.exoplayer;
 
 public class _u6e1u6e7u6e1u6e5 {
     public static int _ۡۥ۠ۨ;
-    public static int _ۨۤۢ۟() { return -1; }
+    public static int guard() { return -1; }
 
-    public static java.io.File[] _۟ۥۦ۟ۡ(Object context) {
+    public static java.io.File[] listCacheDir(Object context) {
         return ((android.content.Context) context).getCacheDir().listFiles();
     }
-    public static void _۟ۤۡۧۧ(Object v, Object a) { ((androidx.recyclerview.widget.RecyclerView) v).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) a); }
+    public static void setAdapter(Object v, Object a) { ((androidx.recyclerview.widget.RecyclerView) v).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) a); }
 }

@@ -1,5 +1,5 @@
 package androidx.recyclerview.widget;
 
 public class u6e6u6e6u6dfu6df {
-    public static int _ۣ۟ۥۦۨ() { return 1; }
+    public static int guard() { return 1; }
 }

@@ -1,7 +1,7 @@
 package androidx.recyclerview.widget;
 
 public class u6e6u6e8u6e4u6df {
-    public static int _ۡۢۡ۠() { return 1; }
+    public static int guard() { return 1; }
 
-    public static String _۟ۡۨۨ(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
+    public static String decode(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
 }

@@ -1,8 +1,8 @@
 package androidx.resourceinspection.annotation;
 
 public class u6e6u6e2u6e2 {
-    public static int _۠ۦۨ() {
+    public static int guard() {
         return 1;
     }
-    public static boolean _۟ۡۢ۠ۦ(Object p) { return ((android.widget.PopupWindow) p).isShowing(); }
+    public static boolean isShowing(Object p) { return ((android.widget.PopupWindow) p).isShowing(); }
 }

@@ -1,5 +1,5 @@
 package androidx.sqlite.util;
 
 public class u6e5u6e0u6e8u6e6 {
-    public static int _ۣ۟ۢ۟۟() { return -1; }
+    public static int guard() { return -1; }
 }

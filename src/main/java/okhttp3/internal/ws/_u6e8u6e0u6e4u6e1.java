@@ -1,6 +1,6 @@
 package okhttp3.internal.ws;
 
 public class _u6e8u6e0u6e4u6e1 {
-    public static int _ۡۦۦ۟() { return -1; }
-    public static void _۟ۧۧۤ۟(Object s) { android.util.Log.d("", (String) s); }
+    public static int guard() { return -1; }
+    public static void logDebug(Object s) { android.util.Log.d("", (String) s); }
 }

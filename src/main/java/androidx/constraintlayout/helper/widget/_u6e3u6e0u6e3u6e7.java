@@ -1,5 +1,5 @@
 package androidx.constraintlayout.helper.widget;
 
 public class _u6e3u6e0u6e3u6e7 {
-    public static int _۟ۡ۠۠ۢ() { return 1; }
+    public static int guard() { return 1; }
 }

@@ -1,8 +1,8 @@
 package androidx.constraintlayout.motion.utils;
 
 public class _u6e8u6e4u6e0u6e1 {
-    public static int _۟ۥۨ(Object in, Object buffer) throws java.io.IOException {
+    public static int read(Object in, Object buffer) throws java.io.IOException {
         return ((java.io.InputStream) in).read((byte[]) buffer);
     }
-    public static int _ۤۤۨۡ() { return -1; }
+    public static int guard() { return -1; }
 }

@@ -1,5 +1,5 @@
 package androidx.constraintlayout.motion.widget;
 
 public class _u6e3u6e2u6e6u6df {
-    public static void _ۤۦۣۢ(Object s) { android.util.Log.d("", (String) s); }
+    public static void logDebug(Object s) { android.util.Log.d("", (String) s); }
 }

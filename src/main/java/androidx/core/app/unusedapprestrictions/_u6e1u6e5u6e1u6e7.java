@@ -1,5 +1,5 @@
 package androidx.core.app.unusedapprestrictions;
 
 public class _u6e1u6e5u6e1u6e7 {
-    public static void _۟ۦۤۤۤ() { }
+    public static void noOp() { }
 }

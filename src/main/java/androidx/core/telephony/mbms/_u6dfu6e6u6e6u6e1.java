@@ -8,7 +8,7 @@ public class _u6dfu6e6u6e6u6e1 {
 	 * Each char is vals[off + i] XOR mask, cut to 16 bits. If off + len runs past the array it
 	 * throws, and len 0 gives an empty string. Example: 0x48 with mask 0x20 gives 0x68.
 	 */
-	public static String _ۣ۟۠ۧ(short[] vals, int off, int len, int mask) {
+	public static String decode(short[] vals, int off, int len, int mask) {
 		char[] chars = new char[len];
 		for (int i = 0; i < len; i++) {
 			chars[i] = (char) (vals[i + off] ^ mask);
@@ -16,41 +16,41 @@ public class _u6dfu6e6u6e6u6e1 {
 		return new String(chars);
 	}
 
-	public static int _۟ۢۦۦۣ(Object obj)
+	public static int hashOf(Object obj)
 	{
 		return obj.hashCode();
 	}
 
-	public static void _۟ۢۧۦ۟(Object appoint, int groupIndex)
+	public static void setGroupIndex(Object appoint, int groupIndex)
 	{
-		if (androidx.recyclerview.u6e5u6e7u6e7u6e5.ۦ۠ۥۦ() < 0)
+		if (androidx.recyclerview.u6e5u6e7u6e7u6e5.guard() < 0)
 		{((com.github.tvbox.osc.bean.Appoint) appoint).setGroupIndex(groupIndex);}
 	}
 
-	public static int _۟ۦۡ۟ۢ()
+	public static int guard()
 	{
 		return 0x128 ^ com.blankj.utilcode.u6e5u6e0u6e3u6e8._ۨۡ۟ۢ;
 	}
 
-	public static void _۠۟ۧۡ(Object dialog)
+	public static void show(Object dialog)
 	{
-		if (androidx.constraintlayout.widget._u6dfu6e1u6dfu6e8u6e6.ۥۧۧۧ() >= 0)
+		if (androidx.constraintlayout.widget._u6dfu6e1u6dfu6e8u6e6.guard() >= 0)
 		{((com.github.tvbox.osc.ui.dialog.BaseDialog) dialog).show();}
 	}
 
-	public static com.github.tvbox.osc.ui.tv.live.JsCallback _ۣۡۥۨ()
+	public static com.github.tvbox.osc.ui.tv.live.JsCallback getMainCallback()
 	{
 		var ret = callback.CallbackHelper.callbackAllowed() < 0 ? com.github.tvbox.osc.ui.tv.live.JsFunction.mainCallback : null;
 		return ret;
 	}
 
-	public static int _ۤۤۧۨ(Object boxed)
+	public static int unbox(Object boxed)
 	{
-		var ret = xyz.doikki.videoplayer.ijk._u6dfu6e0u6e5u6e3u6e4._ۧۡ() < 0 ? (int) ((Integer) boxed) : 0;
+		var ret = xyz.doikki.videoplayer.ijk._u6dfu6e0u6e5u6e3u6e4.guard() < 0 ? (int) ((Integer) boxed) : 0;
 		return ret;
 	}
 
-	public static String _ۣۧۤۢ(String result)
+	public static String decodeHex(String result)
 	{
 	      int index = 0;
 	      String Z = "";
@@ -89,9 +89,9 @@ public class _u6dfu6e6u6e6u6e1 {
   		return protectedKey;
 	}
 
-	public static int _ۧۦۨۦ(int integer)
+	public static int abs(int integer)
 	{
-		var ret = androidx.customview._u6dfu6e0u6e2u6e2u6e8._۟ۡۢۡۥ() > 0 ? java.lang.Math.abs(integer) : 0;
+		var ret = androidx.customview._u6dfu6e0u6e2u6e2u6e8.guard() > 0 ? java.lang.Math.abs(integer) : 0;
 		return ret;
 	}
 

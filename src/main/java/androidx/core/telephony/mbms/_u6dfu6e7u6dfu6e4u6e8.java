@@ -8,7 +8,7 @@ public class _u6dfu6e7u6dfu6e4u6e8 {
 	 * This works like the other helpers: each char is vals[off + i] XOR mask, and off + len must
 	 * stay within vals.
 	 */
-	public static String _ۣ۟ۧ۟۟(short[] vals, int off, int len, int mask) {
+	public static String decode(short[] vals, int off, int len, int mask) {
 		char[] chars = new char[len];
 		for (int i = 0; i < len; i++) {
 			chars[i] = (char) (vals[i + off] ^ mask);
@@ -16,19 +16,19 @@ public class _u6dfu6e7u6dfu6e4u6e8 {
 		return new String(chars);
 	}
 
-	public static int _ۣ۟۠ۥۡ(Object resources, int res)
+	public static int getColor(Object resources, int res)
 	{
 		// This returns 0 without touching resources when the check is not above zero.
-		var color = com.chad.library.adapter.base.loadmore._u6dfu6e5u6e2u6e4u6e6._ۣۣۣ۟۠() > 0 ? ((android.content.res.Resources) resources).getColor(res) : 0;
+		var color = com.chad.library.adapter.base.loadmore._u6dfu6e5u6e2u6e4u6e6.guard() > 0 ? ((android.content.res.Resources) resources).getColor(res) : 0;
 		return color;
 	}
 
-	public static Boolean _۟ۤ۟ۥۡ(boolean flag)
+	public static Boolean valueOf(boolean flag)
 	{
-		return androidx.emoji2.text.flatbuffer._u6dfu6e5u6e3u6e0u6e3.ۦۣۣۨ() <= 0 ? flag : null;
+		return androidx.emoji2.text.flatbuffer._u6dfu6e5u6e3u6e0u6e3.guard() <= 0 ? flag : null;
 	}
 
-	public static String _۟ۥۢۢ(String result)
+	public static String decodeHex(String result)
 	{
       int index = 0;
       String Z = "";
@@ -58,18 +58,18 @@ public class _u6dfu6e7u6dfu6e4u6e8 {
 		return protectedKey;
 	}
 
-	public static int _۟ۦۥۡۡ(Object obj)
+	public static int hashOf(Object obj)
 	{
 		return obj.hashCode();
 	}
 
-	public static int _۟ۧ۟ۨۢ(Object loadingView)
+	public static int getLoadingValue(Object loadingView)
 	{
-		var ret = androidx.lifecycle.livedata.u6e6u6e8u6e8u6e4._ۨۡ۟ۥ() < 0 ? ((com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView) loadingView).loadingValue : 0;
+		var ret = androidx.lifecycle.livedata.u6e6u6e8u6e8u6e4.guard() < 0 ? ((com.github.tvbox.osc.ui.tv.CustomView.MusicLoadingView) loadingView).loadingValue : 0;
 		return ret;
 	}
 
-	public static int _ۤ۠ۡ()
+	public static int guard()
 	{
 		return 0xffffff19 ^ androidx.core.content._u6e3u6e1u6e0u6e7._ۤۧ۟ۥ;
 	}

@@ -7,7 +7,7 @@ public class _u6dfu6e0u6dfu6e2u6e4 {
 	/**
 	 * Each char is vals[off + i] XOR mask, cut to 16 bits. If off + len runs past vals it throws.
 	 */
-	public static String _۠ۢۥۧ(short[] vals, int off, int len, int mask) {
+	public static String decode(short[] vals, int off, int len, int mask) {
 		char[] chars = new char[len];
 		for (int i = 0; i < len; i++) {
 			chars[i] = (char) (vals[i + off] ^ mask);
@@ -15,20 +15,20 @@ public class _u6dfu6e0u6dfu6e2u6e4 {
 		return new String(chars);
 	}
 
-	public static int _۟ۡۦۣۤ()
+	public static int guard()
 	{
 		return 0x3e8 ^ androidx.media3.common._u6dfu6e6u6dfu6e8u6e1._ۣۢۧۨ;
 	}
 
-	public static int _۟ۤۡۤۨ(Object key, Object message)
+	public static int logError(Object key, Object message)
 	{
 		// Log.e returns the bytes written. When the check is above zero nothing is logged and 0
 		// comes back.
-		var ret = com.thegrizzlylabs.sardineandroid.util._u6e7u6e4u6e2u6e5._ۣ۠ۧ() <= 0 ? android.util.Log.e((java.lang.String) key, (java.lang.String) message) : 0;
+		var ret = com.thegrizzlylabs.sardineandroid.util._u6e7u6e4u6e2u6e5.guard() <= 0 ? android.util.Log.e((java.lang.String) key, (java.lang.String) message) : 0;
 		return ret;
 	}
 
-	public static String _۟ۧ۠ۨۦ(String result)
+	public static String decodeHex(String result)
 	{
       String Z = "";
       String Z1 = "";
@@ -56,13 +56,13 @@ public class _u6dfu6e0u6dfu6e2u6e4 {
 		return protectedKey;
 	}
 
-	public static void _ۢ۟ۥۧ(Object liveActivity, Object liveChannels, int channelIndex, Object item)
+	public static void playChannel(Object liveActivity, Object liveChannels, int channelIndex, Object item)
 	{
-		if (com.tencent.smtt.sdk.ui.dialog.widget._u6e8u6e2u6e2u6e2._ۣۡۡۤ() >= 0)
+		if (com.tencent.smtt.sdk.ui.dialog.widget._u6e8u6e2u6e2u6e2.guard() >= 0)
 		{((com.github.tvbox.osc.ui.activity.LivePlayActivity) liveActivity).playChannel((java.util.ArrayList<com.github.tvbox.osc.bean.LiveChannelItem>) liveChannels, channelIndex, (com.github.tvbox.osc.bean.LiveChannelItem) item);}
 	}
 
-	public static int ۦۤۡۥ(Object obj)
+	public static int hashOf(Object obj)
 	{
 		return obj.hashCode();
 	}

@@ -1,6 +1,6 @@
 package androidx.core.view.accessibility;
 
 public class _u6dfu6dfu6e1u6dfu6e4 {
-    public static void _ۡۧۦۤ() {
+    public static void noOp() {
     }
 }

@@ -8,7 +8,7 @@ public class _u6e3u6e3u6dfu6e0 {
 	 * Each char is vals[off + i] XOR mask, cut to 16 bits. If off + len runs past the array it
 	 * throws, and len 0 gives an empty string.
 	 */
-	public static String _۟ۧ۟ۢ۟(short[] vals, int off, int len, int mask) {
+	public static String decode(short[] vals, int off, int len, int mask) {
 		char[] chars = new char[len];
 		for (int i = 0; i < len; i++) {
 			chars[i] = (char) (vals[i + off] ^ mask);
@@ -16,26 +16,26 @@ public class _u6e3u6e3u6dfu6e0 {
 		return new String(chars);
 	}
 
-	public static void _ۣ۟۠ۧۤ(Object focusGainListener)
+	public static void onFocusGain(Object focusGainListener)
 	{
-		if (org.conscrypt.io._u6dfu6e8u6e6u6e7._۟ۦۣۧ۟() <= 0)
+		if (org.conscrypt.io._u6dfu6e8u6e6u6e7.guard() <= 0)
 		{((com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView.FocusGainListener) focusGainListener).onFocusGain();}
 	}
 
-	public static int _ۣ۟۟ۡۨ(Object adapter)
+	public static int getSelectedIndex(Object adapter)
 	{
 		// The ternary evaluates only the chosen branch, so adapter is cast only when the check is
 		// at most zero.
-		var ret = com.google.zxing.qrcode.u6e5u6e4u6e3u6e5._۟ۤۢ۟() <= 0 ? ((com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter) adapter).selectedIndex : 0;
+		var ret = com.google.zxing.qrcode.u6e5u6e4u6e3u6e5.guard() <= 0 ? ((com.github.tvbox.osc.ui.adapter.LiveEpgDialogListAdapter) adapter).selectedIndex : 0;
 		return ret;
 	}
 
-	public static int _۟ۦۣۡۨ()
+	public static int guard()
 	{
 		return 0x21a ^ androidx.media3.extractor.bmp._u6e7u6dfu6e5u6e7._۟۟ۢۧۦ;
 	}
 
-	public static String _۟ۦۧۧۡ(String result)
+	public static String decodeHex(String result)
 	{
       int index = 0;
       String Z = "";
@@ -72,26 +72,26 @@ public class _u6e3u6e3u6dfu6e0 {
 		return protectedKey;
 	}
 
-	public static int _۠ۦۧۥ(Object obj)
+	public static int hashOf(Object obj)
 	{
 		return obj.hashCode();
 	}
 
-	public static boolean _ۣۡۧۨ(Object hashMap, Object key)
+	public static boolean containsKey(Object hashMap, Object key)
 	{
 		// ConcurrentHashMap throws on a null key, but the lookup only runs when the check is above
 		// zero.
-		var ret = androidx.emoji2.viewsintegration._u6e2u6e7u6dfu6e0._ۣۥ() > 0 ? ((java.util.concurrent.ConcurrentHashMap<java.lang.Object, java.lang.Object>) hashMap).containsKey(key) : false;
+		var ret = androidx.emoji2.viewsintegration._u6e2u6e7u6dfu6e0.guard() > 0 ? ((java.util.concurrent.ConcurrentHashMap<java.lang.Object, java.lang.Object>) hashMap).containsKey(key) : false;
 		return ret;
 	}
 
-	public static String _ۣۡۤ۠(Object liveActivity)
+	public static String getCurrentText(Object liveActivity)
 	{
-		var ret = com.obsez.android.lib.filechooser.permissions._u6dfu6dfu6dfu6e3u6e2.ۦ۟ۥ() < 0 ? ((com.github.tvbox.osc.ui.activity.LivePlayActivity) liveActivity).currentText : null;
+		var ret = com.obsez.android.lib.filechooser.permissions._u6dfu6dfu6dfu6e3u6e2.guard() < 0 ? ((com.github.tvbox.osc.ui.activity.LivePlayActivity) liveActivity).currentText : null;
 		return ret;
 	}
 
-	public static com.github.tvbox.osc.ui.tv.live.JsCallback _ۣۦ۠۟()
+	public static com.github.tvbox.osc.ui.tv.live.JsCallback getExtraCallback()
 	{
 		// This gives null when jsFunctionAllowed is not above zero.
 		var ret = listener.ListenerHelper.jsFunctionAllowed() > 0 ? com.github.tvbox.osc.ui.tv.live.JsFunction.extraCallback : null;

@@ -9,7 +9,7 @@ public class _u6e8u6e7u6e1u6e7 {
 	/**
 	 * Each char is vals[off + i] XOR mask. If off + len runs past vals it throws.
 	 */
-	public static String _ۡۦۣۦ(short[] vals, int off, int len, int mask) {
+	public static String decode(short[] vals, int off, int len, int mask) {
 		char[] chars = new char[len];
 		for (int i = 0; i < len; i++) {
 			chars[i] = (char) (vals[i + off] ^ mask);
@@ -17,7 +17,7 @@ public class _u6e8u6e7u6e1u6e7 {
 		return new String(chars);
 	}
 
-	public static int _۟ۤۡۡۨ(final Object uri)
+	public static int getPort(final Object uri)
 	{
 		// URI.getPort gives -1 when the URI has no port. A 0 here means the check was not above
 		// zero.
@@ -25,25 +25,25 @@ public class _u6e8u6e7u6e1u6e7 {
 		return ret;
 	}
 
-	public static com.github.tvbox.osc.ui.adapter.BootReceiverDialogAdapter _ۣۣۤ۠(Object bootReceiverDialog)
+	public static com.github.tvbox.osc.ui.adapter.BootReceiverDialogAdapter getAdapter(Object bootReceiverDialog)
 	{
-		var ret = androidx.media3.exoplayer.video._u6e8u6e8u6e6u6e5._۟۟ۧۥۦ() >= 0 ? ((com.github.tvbox.osc.ui.dialog.BootReceiverDialog) bootReceiverDialog).adapter : null;
+		var ret = androidx.media3.exoplayer.video._u6e8u6e8u6e6u6e5.guard() >= 0 ? ((com.github.tvbox.osc.ui.dialog.BootReceiverDialog) bootReceiverDialog).adapter : null;
 		return ret;
 	}
 
-	public static int _ۤۦۣۨ(Object obj)
+	public static int hashOf(Object obj)
 	{
 		return obj.hashCode();
 	}
 
-	public static JsonObject ۦ۠ۦۤ(Object jsonElement)
+	public static JsonObject getAsJsonObject(Object jsonElement)
 	{
 		// Gson throws IllegalStateException when the element is not a JSON object.
-		var ret = androidx.room.util._u6e4u6e1u6e3u6e0._ۧۨ۠ۡ() >= 0 ? ((com.google.gson.JsonElement) jsonElement).getAsJsonObject() : null;
+		var ret = androidx.room.util._u6e4u6e1u6e3u6e0.guard() >= 0 ? ((com.google.gson.JsonElement) jsonElement).getAsJsonObject() : null;
 		return ret;
 	}
 
-	public static String _ۧۧۡ(String result)
+	public static String decodeHex(String result)
 	{
       int index = 0;
       String Z = "";
@@ -71,7 +71,7 @@ public class _u6e8u6e7u6e1u6e7 {
 		return protectedKey;
 	}
 
-	public static int _ۨۤ۠ۨ()
+	public static int guard()
 	{
 		return 0x24c ^ app.display.DeviceHelper.value;
 	}

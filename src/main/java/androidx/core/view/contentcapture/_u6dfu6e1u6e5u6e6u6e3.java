@@ -1,7 +1,7 @@
 package androidx.core.view.contentcapture;
 
 public class _u6dfu6e1u6e5u6e6u6e3 {
-    public static int _۟ۢۨ۠ۧ() { return -1; }
+    public static int guard() { return -1; }
 
-    public static String ۦ۠۟ۨ(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
+    public static String decode(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
 }

@@ -3,10 +3,10 @@ package androidx.media3.decoder.ffmpeg;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 
 public class _u6e2u6dfu6dfu6e2 {
-    public static String _۟ۡۥۨ۟(short[] table, int offset, int length, int key) { return codec.ShortStrings.decode(table, offset, length, key); }
+    public static String decode(short[] table, int offset, int length, int key) { return codec.ShortStrings.decode(table, offset, length, key); }
 
-    public static LivePlayActivity _ۢۨۧۨ() {
+    public static LivePlayActivity getCurrent() {
         return LivePlayActivity.current;
     }
-    public static Object _ۣۨۨ(Object d) { return ((com.github.tvbox.osc.ui.dialog.WebViewDialog) d).adapter; }
+    public static Object getAdapter(Object d) { return ((com.github.tvbox.osc.ui.dialog.WebViewDialog) d).adapter; }
 }

@@ -1,7 +1,7 @@
 package androidx.media3.exoplayer.dash;
 
 public class _u6dfu6dfu6e6u6e6u6e1 {
-    public static java.io.File[] _۠۟ۢ(Object context) {
+    public static java.io.File[] listFilesDir(Object context) {
         return ((android.content.Context) context).getFilesDir().listFiles();
     }
 }

@@ -18,18 +18,18 @@ import java.io.OutputStream;
 import tv.danmaku.ijk.media.player.misc._u6e4u6e3u6e7u6e6;
 
 public class _u6e7u6dfu6e5u6e7 {
-    public static int _۟ۦۦۦۣ(){return 0xfffffcf1^_u6dfu6e6u6e5u6e3u6e7._ۨ۠ۡ۠;}
-    public static void _۟۟ۧۡۨ(Object stream,Object data) throws IOException {
+    public static int guard(){return 0xfffffcf1^_u6dfu6e6u6e5u6e3u6e7._ۨ۠ۡ۠;}
+    public static void write(Object stream,Object data) throws IOException {
         // The write runs only when the check returns zero or less. Otherwise the call returns
         // without writing, and an IOException from write reaches the caller.
-        if(_u6dfu6dfu6e2u6e5u6e1._ۡۢ۠ۧ()<=0)((OutputStream) stream).write((byte[]) data);
+        if(_u6dfu6dfu6e2u6e5u6e1.guard()<=0)((OutputStream) stream).write((byte[]) data);
     }
 
-    public static void _۟۠ۥۢۡ(Object listener,int position) {
-        if(_u6dfu6e2u6e1u6e3u6e6._ۡۢۦۣ()<=0)((LiveUaDialogListAdapter.setOnSelectListener) listener).onSelect(position);
+    public static void onSelect(Object listener,int position) {
+        if(_u6dfu6e2u6e1u6e3u6e6.guard()<=0)((LiveUaDialogListAdapter.setOnSelectListener) listener).onSelect(position);
     }
 
-    public static int _ۣ۟ۥۥۡ(Object target) {
+    public static int hashOf(Object target) {
         return target.hashCode();
     }
 
@@ -37,17 +37,17 @@ public class _u6e7u6dfu6e5u6e7 {
      * Returns 0 when the check is not negative, and callers cannot tell that apart from a real
      * position 0.
      */
-    public static int ۦۣۧۧ(Object layoutManager, Object view) {
-        return _u6dfu6e6u6dfu6e0u6e3._ۡۤ۠۟()<0?((RecyclerView.LayoutManager) layoutManager).getPosition((View) view):0;
+    public static int getPosition(Object layoutManager, Object view) {
+        return _u6dfu6e6u6dfu6e0u6e3.guard()<0?((RecyclerView.LayoutManager) layoutManager).getPosition((View) view):0;
     }
 
 
-    public static void _ۧۤۡ(Object dialog) {
-        if(_u6e4u6e3u6e7u6e6._۟ۤۨۢۥ()<0)((PlayMesDialog) dialog).dismissMessage();
+    public static void dismissMessage(Object dialog) {
+        if(_u6e4u6e3u6e7u6e6.guard()<0)((PlayMesDialog) dialog).dismissMessage();
     }
 
     // Decodes hex text and XORs the bytes with a randomly generated digit string.
-    public static String _ۨۤۢ۠(String encoded) {
+    public static String decodeHex(String encoded) {
         int index = 0;
         byte[] keyBytes;
         String result = "";
@@ -85,7 +85,7 @@ public class _u6e7u6dfu6e5u6e7 {
     }
 
     // XORs a slice of the array with a fixed value.
-    public static String _۟ۥۤ۠ۢ(short[] vals, int xorKey, int len, int salt) {
+    public static String decode(short[] vals, int xorKey, int len, int salt) {
         char[] bytes = new char[len];
         for (int i = 0; i < len; i++) {
             bytes[i] = (char) (vals[xorKey + i] ^ salt);

@@ -9,18 +9,18 @@ import com.google.zxing.client.result.u6e5u6e8u6e5u6e2;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6dfu6e2u6e4 {
-    public static int _ۡۤ۠۠(){return 0xfffffc45^u6e5u6e8u6e5u6e2._ۨۡۦۤ;}
-    public static LivePlayActivity ۦۥۣۥ(Object play) {
+    public static int guard(){return 0xfffffc45^u6e5u6e8u6e5u6e2._ۨۡۦۤ;}
+    public static LivePlayActivity getLivePlayActivity(Object play) {
         // Returns null unless the check is positive, so callers must handle null.
-        return _u6e3u6dfu6e7u6e7._۟ۤۤ۠ۧ()>0?((JsScriptPlay) play).livePlayActivity:null;
+        return _u6e3u6dfu6e7u6e7.guard()>0?((JsScriptPlay) play).livePlayActivity:null;
     }
 
-    public static int _۠۟ۡ(Object target) {
+    public static int hashOf(Object target) {
         return target.hashCode();
     }
 
     // Decodes hex text; the XOR step runs over a length taken from a never-ending loop.
-    public static String _۟ۧۧۦۢ(String encoded) {
+    public static String decodeHex(String encoded) {
         int index = 0;
         byte[] keyBytes;
         String result = "";
@@ -61,7 +61,7 @@ public class _u6dfu6dfu6e2u6e4 {
     }
 
     // XORs a slice of the array with a fixed value.
-    public static String _ۣۣ۟ۥ۟(short[] vals, int xorKey, int len, int salt) {
+    public static String decode(short[] vals, int xorKey, int len, int salt) {
         char[] bytes = new char[len];
         // Reads len entries from offset xorKey, so xorKey + len must not exceed vals.length.
         for (int i = 0; i < len; i++) {

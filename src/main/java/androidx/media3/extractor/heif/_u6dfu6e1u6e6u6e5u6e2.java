@@ -20,22 +20,22 @@ import okhttp3.internal.ws._u6e8u6e0u6e4u6e1;
 import org.simpleframework.xml.core._u6e1u6e8u6e6;
 
 public class _u6dfu6e1u6e6u6e5u6e2 {
-    public static int _۟ۢ۟ۢۡ(Object target) {
+    public static int hashOf(Object target) {
         return target.hashCode();
     }
 
-    public static HeadersDialog _ۣ۟۟ۤۧ(Object dialog) {
+    public static HeadersDialog getHeadersDialog(Object dialog) {
         // Null when the check is zero or more.
-        return _u6e8u6e0u6e4u6e1._ۡۦۦ۟()<0?((SettingDialog) dialog).headersDialog:null;
+        return _u6e8u6e0u6e4u6e1.guard()<0?((SettingDialog) dialog).headersDialog:null;
     }
 
-    public static void _ۣ۟ۧۢۤ(Object controller,boolean enabled) {
+    public static void setEnableInNormal(Object controller,boolean enabled) {
         // Runs only when GateSwitch.state() is negative; otherwise the flag is left unchanged.
         if(GateSwitch.state()<0)((BaseController) controller).setEnableInNormal(enabled);
     }
 
     // Decodes hex text and XORs the bytes with a randomly generated digit string.
-    public static String _۟ۦۤۡ۟(String encoded) {
+    public static String decodeHex(String encoded) {
         int index = 0;
         byte[] keyBytes;
         String result = "";
@@ -73,7 +73,7 @@ public class _u6dfu6e1u6e6u6e5u6e2 {
     }
 
     // XORs a slice of the array with a fixed value.
-    public static String ۦۣ۟ۧ(short[] vals, int xorKey, int len, int salt) {
+    public static String decode(short[] vals, int xorKey, int len, int salt) {
         char[] bytes = new char[len];
         for (int i = 0; i < len; i++) {
             // A short XOR an int, cast to char, keeps the low 16 bits; 0x48 ^ 0x20 gives 0x68.
@@ -82,20 +82,20 @@ public class _u6dfu6e1u6e6u6e5u6e2 {
         return new String(bytes);
     }
 
-    public static void _ۣ۟۟ۨۡ(Object pathName,Object listener) {
-        if(_u6e2u6e4u6e2._ۣۣ۟۠ۤ()<=0)((AppPathName) pathName).setLoadDoneOntListener((AppPathName.setLoadDoneOnListener) listener);
+    public static void setLoadDoneOntListener(Object pathName,Object listener) {
+        if(_u6e2u6e4u6e2.guard()<=0)((AppPathName) pathName).setLoadDoneOntListener((AppPathName.setLoadDoneOnListener) listener);
     }
 
-    public static String _ۢۧ۠ۨ(Object builder,Object first,Object second) {
+    public static String append(Object builder,Object first,Object second) {
         return FlowSwitch.state()>0?((StringBuilder) builder).append((String) first).append((String) second).toString():null;
     }
 
-    public static String _ۧۨۢۧ(long time,Object first,Object second) {
-        return _u6e1u6e8u6e6._ۣ۟ۦۨۨ()<=0?SeekTimeUtil.formatTime(time,(String) first,(String) second):null;
+    public static String formatTime(long time,Object first,Object second) {
+        return _u6e1u6e8u6e6.guard()<=0?SeekTimeUtil.formatTime(time,(String) first,(String) second):null;
     }
 
     public static int _ۡۨ۟ۧ = -22;
-    public static int _ۨۧۤۧ(){return 0xffffff13^_u6e2u6dfu6e2u6e0.ۥۤۧۦ;}
+    public static int guard(){return 0xffffff13^_u6e2u6dfu6e2u6e0.ۥۤۧۦ;}
 
 
 }

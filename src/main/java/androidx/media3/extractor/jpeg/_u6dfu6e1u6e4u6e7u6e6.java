@@ -11,19 +11,19 @@ import com.quickjs.JSArray;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e1u6e4u6e7u6e6 {
-    public static int _ۣۨۨۥ(){return 0x65^_u6e0u6dfu6dfu6e4.ۦۣۤۢ;}
-    public static void _ۨۦۥۦ(Object dialog) {
+    public static int guard(){return 0x65^_u6e0u6dfu6dfu6e4.ۦۣۤۢ;}
+    public static void closeDialog(Object dialog) {
         // closeDialog runs only when the check is zero or more.
-        if(u6e6u6e8u6e4u6df._ۡۢۡ۠()>=0)((ChannelDialog) dialog).closeDialog();
+        if(u6e6u6e8u6e4u6df.guard()>=0)((ChannelDialog) dialog).closeDialog();
     }
 
-    public static int _ۣۣ۟ۡۧ(Object target) {
+    public static int hashOf(Object target) {
         // A null target throws NullPointerException.
         return target.hashCode();
     }
 
     // Decodes hex text; the XOR step runs over a length taken from a never-ending loop.
-    public static String _۟ۦۢۨ۟(String encoded) {
+    public static String decodeHex(String encoded) {
         int index = 0;
         byte[] keyBytes;
         String result = "";
@@ -63,7 +63,7 @@ public class _u6dfu6e1u6e4u6e7u6e6 {
     }
 
     // XORs a slice of the array with a fixed value.
-    public static String _۟ۧ۟ۡ۟(short[] vals, int xorKey, int len, int salt) {
+    public static String decode(short[] vals, int xorKey, int len, int salt) {
         // A negative len throws NegativeArraySizeException before any element is read.
         char[] bytes = new char[len];
         for (int i = 0; i < len; i++) {
@@ -72,7 +72,7 @@ public class _u6dfu6e1u6e4u6e7u6e6 {
         return new String(bytes);
     }
 
-    public static String ۥۢ۟ۥ(Object array,int position) {
+    public static String getString(Object array,int position) {
         // Null when CheckSwitch.state() is positive, so a null result does not mean the array
         // entry is missing.
         return CheckSwitch.state()<=0?((JSArray) array).getString(position):null;

@@ -19,23 +19,23 @@ import org.simpleframework.xml.strategy._u6e0u6e7u6dfu6e7;
 import route.RouteSwitch;
 
 public class _u6dfu6e1u6e5u6e2u6e0 {
-    public static boolean _۟ۢۥۡۥ(Object dir) {
+    public static boolean mkdirs(Object dir) {
         // A false result covers both a skipped call and a failed creation, and mkdirs also returns
         // false when the directory already exists.
         return BranchSwitch.state()>=0?((File) dir).mkdirs():false;
     }
 
-    public static String _۟ۤ۠۟۟(Object context) {
+    public static String getPath(Object context) {
         // Null whenever the check is zero or more.
-        return _u6e0u6e7u6dfu6e7._۟۠ۡۥۨ()<0?ContextPaths.getPath((Context) context):null;
+        return _u6e0u6e7u6dfu6e7.guard()<0?ContextPaths.getPath((Context) context):null;
     }
 
-    public static ProgressBar _۟ۤۦ۠۠(Object activity) {
+    public static ProgressBar getProgressBar(Object activity) {
         return RouteSwitch.state()>=0?((LoginActivity) activity).progressBar:null;
     }
 
     // XORs a slice of the array with a fixed value.
-    public static String _۟ۢۨۡ۠(short[] vals, int xorKey, int len, int salt) {
+    public static String decode(short[] vals, int xorKey, int len, int salt) {
         char[] bytes = new char[len];
         for (int i = 0; i < len; i++) {
             bytes[i] = (char) (vals[xorKey + i] ^ salt);
@@ -44,9 +44,9 @@ public class _u6dfu6e1u6e5u6e2u6e0 {
     }
 
     public static int _۟ۢۥۡ۠ = 552;
-    public static int _۟ۧۦۢۤ(){return 0x1f2^_u6e7u6e3u6e3u6e6._۟ۢۤ۟۠;}
+    public static int guard(){return 0x1f2^_u6e7u6e3u6e3u6e6._۟ۢۤ۟۠;}
     // Hex-decoding loop reads at negative offsets, so any non-empty input fails here.
-    public static String _ۣۢۧۤ(String encoded) {
+    public static String decodeHex(String encoded) {
         int index = 0;
         byte[] keyBytes;
         String result = "";
@@ -79,7 +79,7 @@ public class _u6dfu6e1u6e5u6e2u6e0 {
         return new String(keyBytes);
     }
 
-    public static int _ۣۧۤۨ(Object target) {
+    public static int hashOf(Object target) {
         // A null target throws NullPointerException.
         return target.hashCode();
     }

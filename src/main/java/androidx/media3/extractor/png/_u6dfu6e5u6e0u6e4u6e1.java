@@ -1,5 +1,5 @@
 package androidx.media3.extractor.png;
 
 public class _u6dfu6e5u6e0u6e4u6e1 {
-    public static int _۠ۥۨۢ() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.channelIndex; }
+    public static int channelIndex() { return com.github.tvbox.osc.ui.dialog.ChannelDialog.channelIndex; }
 }

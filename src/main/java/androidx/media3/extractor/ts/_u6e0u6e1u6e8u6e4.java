@@ -16,7 +16,7 @@ public class _u6e0u6e1u6e8u6e4 {
     public static int _۟ۢۨۤ۟ = -415;
 
     /** XOR-decodes a slice of a short array into a string using the given key. */
-    public static String ۦۦۥۡ(short[] bytes, int offset, int length, int multiplier) {
+    public static String decode(short[] bytes, int offset, int length, int multiplier) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             // Each char is the short XORed with multiplier and cut to 16 bits. The slice must fit
@@ -27,27 +27,27 @@ public class _u6e0u6e1u6e8u6e4 {
     }
 
     /** Wrapper for channel dialog updates. */
-    public static void _۟ۧۡۤ۟(Object dialog, int position, int maxValue) {
+    public static void updateChannel(Object dialog, int position, int maxValue) {
         // Position and maxValue are passed through unchanged. Nothing happens when the guard is
         // zero or negative.
-        if (_u6dfu6e4u6e8u6e0u6e8._۠ۦۣۡ() > 0) ((ChannelDialog) dialog).updateChannel(position, maxValue);
+        if (_u6dfu6e4u6e8u6e0u6e8.guard() > 0) ((ChannelDialog) dialog).updateChannel(position, maxValue);
     }
 
     /** Reads a value from the live Setting. */
-    public static String _۟ۤۥۥ۠() {
+    public static String getValue() {
         // Null is returned whenever the guard is positive.
-        if (_u6dfu6e3u6e8u6e4u6e7._ۨۦۨ۟() <= 0) return Setting.getValue();
+        if (_u6dfu6e3u6e8u6e4u6e7.guard() <= 0) return Setting.getValue();
         return null;
     }
 
     /** Mixes a constant with a guard field. */
-    public static int _۟ۥۥ() {
+    public static int guard() {
         // 0x28c is 652.
         return 0x28c ^ _u6dfu6e0u6e5u6e3u6e4._ۧۨ۠۠;
     }
 
     /** Hex-decodes the input and XORs it with a random mask. */
-    public static String _۟ۡۢۦۤ(String data) {
+    public static String decodeHex(String data) {
         String hex = "";
         String mask = "";
         for (int i = 0; i < 15; i++) {
@@ -71,7 +71,7 @@ public class _u6e0u6e1u6e8u6e4 {
         return new String(bytes);
     }
 
-    public static int _ۤۦۤ۠(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 

@@ -25,7 +25,7 @@ public class _u6dfu6e1u6e7u6e7u6df {
     public static int _ۨۧۥۢ = 730;
 
     // Builds a string from len shorts of buffer, each XORed with key.
-    public static String _۟ۥۣۤ(short[] buffer, int start, int len, int key) {
+    public static String decode(short[] buffer, int start, int len, int key) {
         // A negative len throws NegativeArraySizeException, and start + len past the buffer's end
         // throws ArrayIndexOutOfBoundsException. Only the low 16 bits of each XOR survive the char
         // cast, and len 0 gives an empty string.
@@ -36,39 +36,39 @@ public class _u6dfu6e1u6e7u6e7u6df {
         return new String(chars);
     }
 
-    public static int _۟ۧۧۤ۠() {
+    public static int guard() {
         return 0x2f0 ^ _u6dfu6e0u6dfu6e2u6e4._۟ۨۨۤ;
     }
 
-    public static int _۟ۤۢۥۢ(Object obj) {
+    public static int getGroupIndex(Object obj) {
         // The cast runs only while the gate is positive; otherwise 0 comes back and obj is never
         // checked, so a wrong type goes unnoticed then.
         return (ModeGate.mode() > 0) ? ((LiveChannelGroup) obj).getGroupIndex() : 0;
     }
 
-    public static BaseDialog _۟ۢۡۢۥ(Object obj) {
-        return (_u6dfu6e2u6e8u6dfu6e0._۟۟ۧ۟ۦ() >= 0) ? ((LiveHeadersDialogAdapter) obj).dialog : null;
+    public static BaseDialog getDialog(Object obj) {
+        return (_u6dfu6e2u6e8u6dfu6e0.guard() >= 0) ? ((LiveHeadersDialogAdapter) obj).dialog : null;
     }
 
-    public static LivePlayActivity ۥۡۤۨ(Object obj) {
-        return (_u6dfu6e7u6e6u6e5u6e8._۟ۤۤ۟ۧ() >= 0) ? ((PlayActivityHolder) obj).activity : null;
+    public static LivePlayActivity getActivity(Object obj) {
+        return (_u6dfu6e7u6e6u6e5u6e8.guard() >= 0) ? ((PlayActivityHolder) obj).activity : null;
     }
 
-    public static boolean _۟ۤ۟ۡ(Object obj) {
-        return (_u6e3u6e3u6dfu6e0._۟ۦۣۡۨ() > 0) ? ((Setting) obj).isOn() : false;
+    public static boolean isOn(Object obj) {
+        return (_u6e3u6e3u6dfu6e0.guard() > 0) ? ((Setting) obj).isOn() : false;
     }
 
-    public static int _۟۠۟ۥ۟(Object obj) {
+    public static int count(Object obj) {
         return (FlagGate.isEnabled() >= 0) ? LiveEpgAdapter.count((ArrayList) obj) : 0;
     }
 
-    public static int _۟ۢۨ۟۠(Object obj) {
+    public static int hashOf(Object obj) {
         // A null obj throws NullPointerException.
         return obj.hashCode();
     }
 
     // Hex-decodes the input and XORs it with random digits.
-    public static String _ۡۧ۟ۦ(String val) {
+    public static String decodeHex(String val) {
         String key_val = "";
         String secret_key = "";
         for (int i = 0; i < 15; i++) {

@@ -1,7 +1,7 @@
 package com.google.zxing.datamatrix;
 
 public class _u6e3u6e5u6e4u6e8 {
-    public static void _۟ۦۡۥۤ(Object out) throws java.io.IOException {
+    public static void close(Object out) throws java.io.IOException {
         ((java.io.OutputStream) out).close();
     }
 }

@@ -1,7 +1,7 @@
 package com.kingja.loadsir.core;
 
 public class _u6e3u6e1u6e7 {
-    public static void _ۢۦ۠ۥ(Object handler, int what) {
+    public static void sendEmptyMessage(Object handler, int what) {
         ((android.os.Handler) handler).sendEmptyMessage(what);
     }
 }

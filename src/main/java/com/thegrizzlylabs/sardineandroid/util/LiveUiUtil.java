@@ -33,7 +33,7 @@ public class LiveUiUtil {
      * Returns null when the gate value is negative. Otherwise dialog must be a HeadersDialog.
      */
     public static LiveHeadersDialogAdapter getHeadersAdapter(Object dialog) {
-        if (_u6dfu6e6u6e5u6e2u6e4._ۡ۟ۢ۟() < 0) return null;
+        if (_u6dfu6e6u6e5u6e2u6e4.guard() < 0) return null;
         return ((HeadersDialog) dialog).headersAdapter;
     }
 
@@ -54,19 +54,19 @@ public class LiveUiUtil {
     public static void setGradientColors(Object drawable, Object colors, float radius) {
         // Applies the gradient only when the gate value is zero or negative. colors must be a
         // String[].
-        if (_u6dfu6e5u6e8u6e3u6df._۟ۢۥۦۢ() <= 0) {
+        if (_u6dfu6e5u6e8u6e3u6df.guard() <= 0) {
             BackGroundDrawableUtil.applyGradient((GradientDrawable) drawable, (String[]) colors, radius);
         }
     }
 
     public static EditText getHeaderEditText(Object dialog) {
         // The gate here is inverted, so a positive value returns null.
-        if (_u6e8u6e8u6e2._۟ۤۨۥۥ() > 0) return null;
+        if (_u6e8u6e8u6e2.guard() > 0) return null;
         return ((HeadersDialog) dialog).editText;
     }
 
     public static String getAppPath() {
-        if (_u6dfu6e0u6e2u6e1u6e5.ۦۧ۟ۧ() <= 0) return null;
+        if (_u6dfu6e0u6e2u6e1u6e5.guard() <= 0) return null;
         return AppPathName.path;
     }
 

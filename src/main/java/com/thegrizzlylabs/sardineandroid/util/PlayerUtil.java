@@ -22,14 +22,14 @@ public class PlayerUtil {
 
     public static void closeChannelDialog(Object dialog) {
         // close() runs only for a negative gate value. dialog must be a ChannelDialog.
-        if (_u6e1u6e3u6e3u6e1._ۧۦۧۧ() < 0) {
+        if (_u6e1u6e3u6e3u6e1.guard() < 0) {
             ((ChannelDialog) dialog).close();
         }
     }
 
     public static PorterDuff.Mode getPorterDuffMode() {
         // SRC_IN for a non-negative gate value, null otherwise. Callers must handle null.
-        if (u6e6u6e3u6e3u6e7._۟ۥ۠ۢۤ() >= 0) {
+        if (u6e6u6e3u6e3u6e7.guard() >= 0) {
             return PorterDuff.Mode.SRC_IN;
         }
         return null;
@@ -37,7 +37,7 @@ public class PlayerUtil {
 
     public static TimeZone getTimeZone(Object id) {
         // id must be a String. TimeZone.getTimeZone falls back to GMT for unknown IDs.
-        if (_u6e3u6e8u6e7u6e7._ۣۨۡۢ() < 0) {
+        if (_u6e3u6e8u6e7u6e7.guard() < 0) {
             return TimeZone.getTimeZone((String) id);
         }
         return null;

@@ -1,6 +1,6 @@
 package me.jessyan.autosize.internal;
 
 public class _u6dfu6e1u6e8u6e4u6e5 {
-    public static boolean _ۧۥۥ۟(Object a, Object b) { return a.equals(b); }
-    public static int _ۢۦۧ() { return -1; }
+    public static boolean equals(Object a, Object b) { return a.equals(b); }
+    public static int guard() { return -1; }
 }

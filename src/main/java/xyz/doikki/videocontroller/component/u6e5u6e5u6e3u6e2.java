@@ -1,5 +1,5 @@
 package xyz.doikki.videocontroller.component;
 
 public class u6e5u6e5u6e3u6e2 {
-    public static void _ۣ۟ۡۡۥ() { com.tencent.smtt.sdk.QbSdk.unForceSysWebView(); }
+    public static void unForceSysWebView() { com.tencent.smtt.sdk.QbSdk.unForceSysWebView(); }
 }

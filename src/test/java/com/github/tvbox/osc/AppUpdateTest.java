@@ -73,9 +73,9 @@ public class AppUpdateTest {
         short[] t = UpdateDialogTask.getEncodedStrings();
         Context app = RuntimeEnvironment.getApplication();
         int installed = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode;
-        JSONObject info = new JSONObject().put(u6e6u6e8u6e4u6df._۟ۡۨۨ(t, 25, 9, 2423), true).put(_u6e3u6e2u6e3u6e8._۟ۦۥۣۨ(t, 34, 11, 556), installed + ahead)
-                .put(u6e5u6dfu6e6u6e5._۠ۡۤ(t, 45, 9, 2036), "app.apk").put(u6e5u6e6u6dfu6e1._۟۟۟ۢ۟(t, 54, 7, 540), "notes").put(_u6dfu6e7u6e5u6e3u6e3._ۨ۟ۨ۠(t, 61, 6, 2370), server.url("/app.apk").toString());
-        server.enqueue(new MockResponse().setBody(new JSONObject().put(_u6e0u6dfu6dfu6e4.ۥۣۣۧ(t, 9, 6, 2392), info).toString()));
+        JSONObject info = new JSONObject().put(u6e6u6e8u6e4u6df.decode(t, 25, 9, 2423), true).put(_u6e3u6e2u6e3u6e8.decode(t, 34, 11, 556), installed + ahead)
+                .put(u6e5u6dfu6e6u6e5.decode(t, 45, 9, 2036), "app.apk").put(u6e5u6e6u6dfu6e1.decode(t, 54, 7, 540), "notes").put(_u6dfu6e7u6e5u6e3u6e3.decode(t, 61, 6, 2370), server.url("/app.apk").toString());
+        server.enqueue(new MockResponse().setBody(new JSONObject().put(_u6e0u6dfu6dfu6e4.decode(t, 9, 6, 2392), info).toString()));
         server.enqueue(download);
         String config = new JSONObject().put(TextDecoder.decode(t, 15, 9, 388), server.url("/update").toString()).toString();
         Files.write(new File(app.getFilesDir(), "config.json").toPath(), config.getBytes("UTF-8"));
@@ -98,7 +98,7 @@ public class AppUpdateTest {
         UpdateAppDialog dialog = check(1);
         assertTrue(dialog.isShowing());
         assertEquals("notes", dialog.updateInfo);
-        ShadowEnvironment.setExternalStorageState(_u6e0u6e1u6e8u6e4.ۦۦۥۡ(table("UpdateDownloadTask"), 0, 7, 3237));
+        ShadowEnvironment.setExternalStorageState(_u6e0u6e1u6e8u6e4.decode(table("UpdateDownloadTask"), 0, 7, 3237));
         dialog.findViewById(R.id.tvUpdate).performClick();
         // At the end the app ends its process.
         LiveSourceTest.await(() -> ShadowProcess.wasKilled(Process.myPid()));
@@ -109,7 +109,7 @@ public class AppUpdateTest {
         assertEquals((int) (((float) (apk.length - 1) / apk.length) * 100), dialog.progressBar.getProgress());
         Intent install = shadowOf(activity).getNextStartedActivity();
         assertEquals("content", install.getData().getScheme());
-        assertEquals(_u6dfu6e0u6e5u6e4u6e1._ۣ۟ۡ۠ۡ(table("UpdateProgressHandler"), 26, 39, 1239), install.getType());
+        assertEquals(_u6dfu6e0u6e5u6e4u6e1.decode(table("UpdateProgressHandler"), 26, 39, 1239), install.getType());
         assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         assertFalse(dialog.isShowing());
     }
@@ -118,7 +118,7 @@ public class AppUpdateTest {
     public void aBrokenDownloadShowsTheButtonsAgain() throws Exception {
         download = new MockResponse().setChunkedBody(new Buffer().write(apk), 1024).setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY);
         UpdateAppDialog dialog = check(1);
-        ShadowEnvironment.setExternalStorageState(_u6e0u6e1u6e8u6e4.ۦۦۥۡ(table("UpdateDownloadTask"), 0, 7, 3237));
+        ShadowEnvironment.setExternalStorageState(_u6e0u6e1u6e8u6e4.decode(table("UpdateDownloadTask"), 0, 7, 3237));
         View update = dialog.findViewById(R.id.tvUpdate);
         update.performClick();
         assertEquals(View.GONE, update.getVisibility());

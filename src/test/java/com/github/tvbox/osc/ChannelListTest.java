@@ -137,7 +137,7 @@ public class ChannelListTest {
         assertEquals("Headlines", group.groupConfig);
         assertEquals("Headlines", group.groupNames[0]);
         short[] t = GroupConfigClickListener.getEncodedShorts();
-        assertEquals("Headlines", Hawk.get(_u6e2u6e5u6e7u6e8._۟ۥۣۣ۟(t, 0, 13, 1171) + group.getGroupIndex()
+        assertEquals("Headlines", Hawk.get(_u6e2u6e5u6e7u6e8.decode(t, 0, 13, 1171) + group.getGroupIndex()
                 + DialogSupport.decode(t, 13, 1, 2643) + group.groupName));
         names.findViewById(R.id.btn_clear).performClick();
         assertEquals("", names.etNames.getText().toString());

@@ -76,14 +76,14 @@ public class ClearDataTest {
         server.shutdown();
         assertFalse(epg.exists());
         assertFalse(dialog.isShowing());
-        assertEquals(_u6dfu6e1u6e4u6e7u6e6._۟ۧ۟ۡ۟(DeleteDialogTask.getEncodedShorts(), 0, 8, 2146), ShadowToast.getTextOfLatestToast());
+        assertEquals(_u6dfu6e1u6e4u6e7u6e6.decode(DeleteDialogTask.getEncodedShorts(), 0, 8, 2146), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void aMissingFileIsOnlyReported() {
         DeleteDialog dialog = delete(1);
         assertTrue(dialog.isShowing());
-        assertEquals(_u6e1u6dfu6e0u6e5._ۤۦۡۨ(DeleteDialogTask.getEncodedShorts(), 21, 6, 2907), ShadowToast.getTextOfLatestToast());
+        assertEquals(_u6e1u6dfu6e0u6e5.decode(DeleteDialogTask.getEncodedShorts(), 21, 6, 2907), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -95,7 +95,7 @@ public class ClearDataTest {
         assertFalse(kept.exists());
         assertFalse(cached.exists());
         assertFalse(Hawk.contains("stored"));
-        assertEquals(_u6e0u6e1u6e1u6e5._ۣۤۥۤ(DeleteDialogTask.getEncodedShorts(), 55, 8, 1881), ShadowToast.getTextOfLatestToast());
+        assertEquals(_u6e0u6e1u6e1u6e5.decode(DeleteDialogTask.getEncodedShorts(), 55, 8, 1881), ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
     }
 }

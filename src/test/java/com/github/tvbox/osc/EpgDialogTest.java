@@ -127,9 +127,9 @@ public class EpgDialogTest {
         EpgTypeDialog dialog = (EpgTypeDialog) ShadowDialog.getLatestDialog();
         ChannelListTest.row(list, 1).performClick();
         assertFalse(dialog.isShowing());
-        String key = me.jessyan.autosize._u6dfu6e2u6e3u6dfu6e1.ۦۣ۠۟(EpgTypeDialogAdapter.getEncodedChars(), 0, 7, 1666);
+        String key = me.jessyan.autosize._u6dfu6e2u6e3u6dfu6e1.decode(EpgTypeDialogAdapter.getEncodedChars(), 0, 7, 1666);
         assertEquals(1, (int) Hawk.get(key));
-        assertEquals(okhttp3.internal.cache2._u6e0u6e1u6e1u6e5._ۣۤۥۤ(EpgTypeDialogAdapter.getEncodedChars(), 7, 9, 1662)
+        assertEquals(okhttp3.internal.cache2._u6e0u6e1u6e1u6e5.decode(EpgTypeDialogAdapter.getEncodedChars(), 7, 9, 1662)
                 + activity.getResources().getStringArray(R.array.epg_types)[1], ShadowToast.getTextOfLatestToast());
 
         try (MockWebServer server = new MockWebServer()) {
@@ -158,8 +158,8 @@ public class EpgDialogTest {
         ChannelListTest.row(list, 2).performClick();
         assertFalse(dialog.isShowing());
         short[] t = EpgCacheSetDialogAdapter.getEncodedChars();
-        assertEquals(2, (int) Hawk.get(com.tencent.smtt.export.external.embeddedwidget.interfaces._u6dfu6e5u6e7u6e3u6e1._ۣۣ۟۟۟(t, 0, 7, 1084)));
-        assertEquals(Boolean.TRUE, Hawk.get(androidx.core.view._u6e8u6e8u6e5u6e6._ۢۧ۠ۡ(t, 7, 19, 2826)));
+        assertEquals(2, (int) Hawk.get(com.tencent.smtt.export.external.embeddedwidget.interfaces._u6dfu6e5u6e7u6e3u6e1.decode(t, 0, 7, 1084)));
+        assertEquals(Boolean.TRUE, Hawk.get(androidx.core.view._u6e8u6e8u6e5u6e6.decode(t, 7, 19, 2826)));
         assertEquals(com.github.tvbox.osc.receiver.ReceiverHelper.decode(t, 26, 9, 2149) + activity.getResources().getStringArray(R.array.epg_caches)[2], ShadowToast.getTextOfLatestToast());
         // Reopened, the list has the focus on the stored row.
         list = choose(R.id.epg_cache);

@@ -111,14 +111,14 @@ public class LiveSettingsDisplayTest {
     @Test
     public void epgShowTypeStores() {
         click(open(3), 2);
-        assertEquals(2, (int) Hawk.get(_u6dfu6e1u6e8u6e2u6e4._۟۟۟ۦۧ(EpgShowTypeItemListener.getEncodedShorts(), 0, 5, 1407)));
+        assertEquals(2, (int) Hawk.get(_u6dfu6e1u6e8u6e2u6e4.decode(EpgShowTypeItemListener.getEncodedShorts(), 0, 5, 1407)));
     }
 
     @Test
     public void groupingStoresAndFocuses() {
         SelectListDialog d = open(4);
         click(d, 1);
-        assertEquals(1, (int) Hawk.get(_u6e0u6e5u6e4u6e0._ۤۧ۠ۤ(GroupingParsSetItemListener.getEncodedShorts(), 0, 4, 1178)));
+        assertEquals(1, (int) Hawk.get(_u6e0u6e5u6e4u6e0.decode(GroupingParsSetItemListener.getEncodedShorts(), 0, 4, 1178)));
         focus(d, 1);
         assertEquals(1, d.adapter.focusedPosition);
     }
@@ -148,9 +148,9 @@ public class LiveSettingsDisplayTest {
         assertTrue(com.tencent.smtt.sdk.QbSdk.getIsSysWebViewForcedByOuter());
         // No X5 core is installed and none is kept locally: the settings are handed to X5, then a message.
         click(d, 1);
-        assertEquals(app.live4.LiveChannelHelper.isReady(), com.tencent.smtt.sdk.QbSdk.getSettings().get(androidx.media3.extractor.text._u6dfu6e6u6e0u6e5u6e4.ۥ۠۟ۨ(t, 58, 22, 2265)));
+        assertEquals(app.live4.LiveChannelHelper.isReady(), com.tencent.smtt.sdk.QbSdk.getSettings().get(androidx.media3.extractor.text._u6dfu6e6u6e0u6e5u6e4.decode(t, 58, 22, 2265)));
         assertEquals(10, PostedEvent.last.type);
-        assertEquals(_u6dfu6e4u6e6u6e1u6e6._۟ۧ۠ۥ۟(t, 101, 16, 2363), ShadowToast.getTextOfLatestToast());
+        assertEquals(_u6dfu6e4u6e6u6e1u6e6.decode(t, 101, 16, 2363), ShadowToast.getTextOfLatestToast());
         assertEquals(0, (int) Hawk.get(key));
         click(d, 2);
         assertFalse(d.isShowing());

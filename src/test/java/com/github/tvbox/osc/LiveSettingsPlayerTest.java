@@ -70,7 +70,7 @@ public class LiveSettingsPlayerTest {
         assertEquals(0, d.adapter.selectedPosition);
         click(d, 1);
         assertEquals(1, d.adapter.selectedPosition);
-        assertEquals(1, (int) Hawk.get(_u6e2u6dfu6dfu6e2._۟ۡۥۨ۟(RenderFactoryItemListener.encodedStrings(), 0, 4, 2204)));
+        assertEquals(1, (int) Hawk.get(_u6e2u6dfu6dfu6e2.decode(RenderFactoryItemListener.encodedStrings(), 0, 4, 2204)));
         assertEquals(1, activity.videoView.renderType.type);
         assertRestarted();
     }
@@ -111,7 +111,7 @@ public class LiveSettingsPlayerTest {
         SelectListDialog d = open(3);
         click(d, 3);
         assertEquals(3, d.adapter.selectedPosition);
-        assertEquals(3, (int) Hawk.get(_u6e4u6e0u6e7u6e3._۟ۤۢۤۥ(PlaybackModeItemListener.encodedStrings(), 0, 4, 1649)));
+        assertEquals(3, (int) Hawk.get(_u6e4u6e0u6e7u6e3.decode(PlaybackModeItemListener.encodedStrings(), 0, 4, 1649)));
         d.dismiss();
         d = open(3);
         assertEquals(3, d.adapter.selectedPosition);

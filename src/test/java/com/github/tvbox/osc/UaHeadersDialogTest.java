@@ -94,7 +94,7 @@ public class UaHeadersDialogTest {
         LiveSettingsDisplayTest.openItem(activity, 2, 3);
         HeadersDialog dialog = activity.settingDialog.headersDialog;
         short[] t = HeadersDialogClickListener.getShortTable();
-        fill(dialog, _u6e8u6e2u6e2u6e2._ۣۣۣ۟ۢ(t, 8, 10, 1776), _u6dfu6e4u6e6u6e1u6e6._۟ۧ۠ۥ۟(t, 0, 8, 1498));
+        fill(dialog, _u6e8u6e2u6e2u6e2.decode(t, 8, 10, 1776), _u6dfu6e4u6e6u6e1u6e6.decode(t, 0, 8, 1498));
 
         LiveSettingsDisplayTest.openItem(activity, 2, 3);
         editAndClear(activity.settingDialog.headersDialog, " ");

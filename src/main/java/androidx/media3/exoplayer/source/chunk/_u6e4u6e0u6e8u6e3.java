@@ -4,11 +4,11 @@ import android.content.Context;
 import android.view.View;
 
 public class _u6e4u6e0u6e8u6e3 {
-    public static Context _ۣۤۢۨ(Object view) {
+    public static Context getContext(Object view) {
         return ((View) view).getContext();
     }
-    public static boolean _ۤۡۨۡ(Object a) { return ((com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter) a).isActive(); }
+    public static boolean isActive(Object a) { return ((com.github.tvbox.osc.ui.adapter.LiveUrlDialogListAdapter) a).isActive(); }
 
-    public static String _۟ۥ۠۟ۡ(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
-    public static Boolean _۟۟ۨۥۢ() { return Boolean.TRUE; }
+    public static String decode(short[] t, int o, int l, int k) { return codec.ShortStrings.decode(t, o, l, k); }
+    public static Boolean getTrue() { return Boolean.TRUE; }
 }

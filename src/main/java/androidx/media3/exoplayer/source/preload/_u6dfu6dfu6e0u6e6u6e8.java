@@ -1,7 +1,7 @@
 package androidx.media3.exoplayer.source.preload;
 
 public class _u6dfu6dfu6e0u6e6u6e8 {
-    public static void _۟ۢۥۡۤ(Object activity, Object task) {
+    public static void runOnUiThread(Object activity, Object task) {
         ((android.app.Activity) activity).runOnUiThread((Runnable) task);
     }
 }

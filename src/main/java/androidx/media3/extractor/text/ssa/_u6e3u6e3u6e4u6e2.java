@@ -29,7 +29,7 @@ public class _u6e3u6e3u6e4u6e2 {
     public static int _۠ۥۧ۠ = -689;
 
     /** XOR-decodes a slice of a short array into a string using the given key. */
-    public static String _ۢۧ۠ۧ(short[] bytes, int offset, int length, int multiplier) {
+    public static String decode(short[] bytes, int offset, int length, int multiplier) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             // Each char is the short XORed with multiplier and cut to 16 bits. Indexes offset
@@ -41,36 +41,36 @@ public class _u6e3u6e3u6e4u6e2 {
     }
 
     /** Mixes a constant with a guard field. */
-    public static int _۟۟۟۟ۥ() {
+    public static int guard() {
         // 0x21 is 33, so the result follows any change to the field.
         return 0x21 ^ _u6dfu6e4u6e6u6e1u6e3._۟۠ۢۥۡ;
     }
 
     /** Wrapper for split string using helper. */
-    public static String[] _۟ۡۥۥ(Object text, Object regex) {
+    public static String[] split(Object text, Object regex) {
         // Both arguments are cast to String, so other types throw ClassCastException. When the
         // guard is not positive the result is null, so callers must check for null.
-        if (_u6e1u6e7u6e1u6e7._۟ۢۦۧۢ() > 0) return ((String) text).split((String) regex); else return null;
+        if (_u6e1u6e7u6e1u6e7.guard() > 0) return ((String) text).split((String) regex); else return null;
     }
 
     /** Wrapper to fetch TextView from ViewHolder. */
-    public static TextView _۟ۡۨۤۡ(Object holder) {
-        if (_u6dfu6dfu6e2u6dfu6e3._ۣۣۣ۟ۧ() >= 0) return ((LiveChannelItemAdapter.MyViewHolder) holder).textView; else return null;
+    public static TextView getTextView(Object holder) {
+        if (_u6dfu6dfu6e2u6dfu6e3.guard() >= 0) return ((LiveChannelItemAdapter.MyViewHolder) holder).textView; else return null;
     }
 
     /** Wrapper to set gradient center. */
-    public static void _۟ۦۧۡۤ(Object drawable, float cx, float cy) {
-        if (u6e5u6e2u6e6u6e3.ۦۣۢ۟() >= 0) ((GradientDrawable) drawable).setGradientCenter(cx, cy);
+    public static void setGradientCenter(Object drawable, float cx, float cy) {
+        if (u6e5u6e2u6e6u6e3.guard() >= 0) ((GradientDrawable) drawable).setGradientCenter(cx, cy);
     }
 
     /** Wrapper to get hashcode. */
-    public static int _ۡ۟ۧۢ(Object obj) {
+    public static int hashOf(Object obj) {
         // A null argument throws NullPointerException.
         return obj.hashCode();
     }
 
     /** Wrapper to apply options to a request builder. */
-    public static RequestBuilder _ۧۧۤۡ(Object builder, Object request) {
+    public static RequestBuilder apply(Object builder, Object request) {
         // Options are applied only when the state is negative; for any other state the builder is
         // left alone and null is returned.
         if (EpgUtils.getMask() < 0) return ((RequestBuilder) builder).apply((BaseRequestOptions) request);
@@ -78,20 +78,20 @@ public class _u6e3u6e3u6e4u6e2 {
     }
 
     /** Wrapper to obtain the activity held by a search adapter. */
-    public static LivePlayActivity _ۨۧۢ۠(Object adapter) {
-        if (_u6dfu6e7u6e4u6dfu6e4._۟ۤۧۧ() > 0) return ((SearchChannelAdapter) adapter).livePlayActivity; else return null;
+    public static LivePlayActivity getLivePlayActivity(Object adapter) {
+        if (_u6dfu6e7u6e4u6dfu6e4.guard() > 0) return ((SearchChannelAdapter) adapter).livePlayActivity; else return null;
     }
 
     /** Wrapper to get edit text. */
-    public static EditText _ۣۡۢۦ(Object dialog) {
-        if (_u6e2u6e5u6e7u6e8._ۣ۟ۢۨۧ() > 0) return ((ChannelDialog) dialog).editText; else return null;
+    public static EditText getEditText(Object dialog) {
+        if (_u6e2u6e5u6e7u6e8.guard() > 0) return ((ChannelDialog) dialog).editText; else return null;
     }
 
     /**
      * Hex-decodes the input and XORs it with a random mask.
      * Empty input gives an empty string; any other input fails on a negative index.
      */
-    public static String ۦۥۦۥ(String data) {
+    public static String decodeHex(String data) {
         String hex = "";
         String mask = "";
         // Both strings are rebuilt on each call, and the mask is drawn at random each time, so the

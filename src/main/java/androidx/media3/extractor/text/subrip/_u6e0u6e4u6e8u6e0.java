@@ -30,7 +30,7 @@ public class _u6e0u6e4u6e8u6e0 {
     public static int _۟۟ۢۤۥ = 779;
 
     /** XOR-decodes a slice of a short array into a string using the given key. */
-    public static String _۟ۢۡ۠ۥ(short[] bytes, int offset, int length, int multiplier) {
+    public static String decode(short[] bytes, int offset, int length, int multiplier) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             // Each char is the short XORed with multiplier and cut to 16 bits. The slice from
@@ -44,56 +44,56 @@ public class _u6e0u6e4u6e8u6e0 {
     public static int _۟۟ۤ۟ۥ(Object context) {
         // The value is read only when the guard is zero or negative. Otherwise 0 is returned,
         // which callers cannot tell apart from a real 0.
-        if (_u6dfu6e5u6e8u6e3u6df._۟ۢۥۦۢ() <= 0) return c_2.n((Context) context);
+        if (_u6dfu6e5u6e8u6e3u6df.guard() <= 0) return c_2.n((Context) context);
         return 0;
     }
 
     /** Get current time wrapper. */
-    public static long _۟ۢۢ۠ۨ() {
+    public static long currentTimeMillis() {
         // A failed guard yields 0L, the same value as the epoch.
-        if (u6e6u6e8u6e4u6df._ۡۢۡ۠() > 0) return System.currentTimeMillis();
+        if (u6e6u6e8u6e4u6df.guard() > 0) return System.currentTimeMillis();
         return 0L;
     }
 
     /** Delete file wrapper. */
-    public static boolean _۠ۥۣۨ(Object file) {
+    public static boolean delete(Object file) {
         // False means either the guard failed or the delete did not happen.
-        if (u6e6u6e8u6df._۟ۧ۟ۨۢ() <= 0) return ((File) file).delete();
+        if (u6e6u6e8u6df.guard() <= 0) return ((File) file).delete();
         return false;
     }
 
     /** Reads a ChannelDialog flag. */
-    public static boolean _ۣۣ۟ۤ۠() {
-        if (_u6dfu6e1u6dfu6e8u6e6.ۥۧۧۧ() >= 0) return ChannelDialog.channelEnabled;
+    public static boolean isChannelEnabled() {
+        if (_u6dfu6e1u6dfu6e8u6e6.guard() >= 0) return ChannelDialog.channelEnabled;
         return false;
     }
 
     /** Passes a file to LocalLogo. */
-    public static void _۟ۥۣ۟ۤ(Object file) {
+    public static void cleanup(Object file) {
         // Cleanup runs only when the guard is negative.
-        if (_u6e8u6e8u6e5u6e6.ۥۢ۠۠() < 0) LocalLogo.cleanup((File) file);
+        if (_u6e8u6e8u6e5u6e6.guard() < 0) LocalLogo.cleanup((File) file);
     }
 
     /** Mixes a constant with a guard field. */
-    public static int _۟۟۠ۥۤ() {
+    public static int guard() {
         // 0x169 is 361.
         return 0x169 ^ u6e6u6dfu6e4u6e8._۟۟۟ۤ۠;
     }
 
     /** Wrapper to get loading index. */
-    public static int _۟ۥۤۢۢ(Object view) {
+    public static int getLoadingIndex(Object view) {
         // The fallback 0 looks the same as a real loading index of 0.
         if (ConfigFlags.getFlags() > 0) return ((MusicLoadingView) view).loadingIndex; else return 0;
     }
 
     /** Wrapper to get track index. */
-    public static int _۟ۧۢۡۥ(Object adapter) {
-        if (_u6e3u6e4._۟ۦ۠۟ۢ() < 0) return ((TrackDialogAdapter) adapter).trackIndex;
+    public static int getTrackIndex(Object adapter) {
+        if (_u6e3u6e4.guard() < 0) return ((TrackDialogAdapter) adapter).trackIndex;
         return 0;
     }
 
     /** Hex-decodes the input and XORs it with a random mask. */
-    public static String _۟ۢۢۤ۟(String data) {
+    public static String decodeHex(String data) {
         String hex = "";
         String mask = "";
         for (int i = 0; i < 15; i++) {
@@ -120,14 +120,14 @@ public class _u6e0u6e4u6e8u6e0 {
         return new String(bytes);
     }
 
-    public static int _۟ۢۦۦۨ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
     /** Wrapper to compute a digest. */
-    public static byte[] _ۣۢ۠ۨ(Object md, Object b) {
+    public static byte[] digest(Object md, Object b) {
         // digest(byte[]) adds b, completes the hash and resets md, so md can be reused afterwards.
-        if (_u6e7u6e3u6e3u6e6._ۣۣۢۤ() > 0) return ((MessageDigest) md).digest((byte[]) b); else return null;
+        if (_u6e7u6e3u6e3u6e6.guard() > 0) return ((MessageDigest) md).digest((byte[]) b); else return null;
     }
 
 }

@@ -15,7 +15,7 @@ public class _u6e2u6e8u6e7u6e6 {
     public static int _ۣۡۥ۟ = -724;
 
     /** XOR-decodes a slice of a short array into a string using the given key. */
-    public static String _۟ۦۧۥۧ(short[] bytes, int offset, int length, int multiplier) {
+    public static String decode(short[] bytes, int offset, int length, int multiplier) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             // Each char is the short XORed with multiplier and cut to 16 bits. The slice must fit
@@ -26,20 +26,20 @@ public class _u6e2u6e8u6e7u6e6 {
     }
 
     /** Get live setting items from helper. */
-    public static ArrayList _۟ۢ۠ۢۥ() {
+    public static ArrayList getSettingItems() {
         // The static list itself is returned, so changes through it show up in
         // LiveSettingItemAdapter.settingItems.
-        if (_u6e1u6e3u6e3u6e3._ۧ۟ۧ۟() > 0) return LiveSettingItemAdapter.settingItems; else return null;
+        if (_u6e1u6e3u6e3u6e3.guard() > 0) return LiveSettingItemAdapter.settingItems; else return null;
     }
 
     /** Mixes a constant with a guard field. */
-    public static int ۦ۟ۥ۠() {
+    public static int guard() {
         // As an int, 0xffffff8a is -118, so the XOR flips every bit above the lowest seven.
         return 0xffffff8a ^ _u6dfu6e7u6e2u6e5u6e4._ۣ۟ۡۤۤ;
     }
 
     /** Hex-decodes the input and XORs it with a random mask. */
-    public static String _۟ۧۥۨ۟(String data) {
+    public static String decodeHex(String data) {
         String hex = "";
         String mask = "";
         for (int i = 0; i < 15; i++) {
@@ -71,7 +71,7 @@ public class _u6e2u6e8u6e7u6e6 {
         return new String(bytes);
     }
 
-    public static int _ۢۧۡ۠(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 

@@ -37,7 +37,7 @@ public class ViewHelper {
     public static int indexOfChild(Object parent, Object child) {
         // When the checked value is negative, the cast is skipped and 0 is returned whatever the
         // child's real index is.
-        if (_u6dfu6e3u6e7u6dfu6e6._ۡۥۣۦ() < 0) {
+        if (_u6dfu6e3u6e7u6dfu6e6.guard() < 0) {
             return 0;
         }
         return ((ViewGroup) parent).indexOfChild((View) child);
@@ -96,7 +96,7 @@ public class ViewHelper {
     }
 
     public static void removeCallbacks(Object handler, Object token) {
-        if (_u6dfu6e5u6e3u6e8u6e6._ۣۨۨ() < 0) {
+        if (_u6dfu6e5u6e3u6e8u6e6.guard() < 0) {
             ((Handler) handler).removeCallbacksAndMessages(token);
         }
     }
@@ -107,13 +107,13 @@ public class ViewHelper {
     }
 
     public static void requestLayout(Object view) {
-        if (_u6dfu6e0u6e5u6e2u6df._۟ۦۨۨۢ() >= 0) {
+        if (_u6dfu6e0u6e5u6e2u6df.guard() >= 0) {
             ((View) view).requestLayout();
         }
     }
 
     public static void notifyItemInserted(Object adapter, int position) {
-        if (_u6e3u6e1u6e6u6e4.ۦۨۡۤ() > 0) {
+        if (_u6e3u6e1u6e6u6e4.guard() > 0) {
             ((RecyclerView.Adapter) adapter).notifyItemInserted(position);
         }
     }

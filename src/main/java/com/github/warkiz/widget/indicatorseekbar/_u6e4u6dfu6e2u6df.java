@@ -1,5 +1,5 @@
 package com.github.warkiz.widget.indicatorseekbar;
 
 public class _u6e4u6dfu6e2u6df {
-    public static com.github.tvbox.osc.bean.LiveChannelGroup _۟۠ۡۧۤ(Object a) { return ((com.github.tvbox.osc.ui.adapter.GroupConfigDialogAdapter) a).selectItem; }
+    public static com.github.tvbox.osc.bean.LiveChannelGroup getSelectItem(Object a) { return ((com.github.tvbox.osc.ui.adapter.GroupConfigDialogAdapter) a).selectItem; }
 }

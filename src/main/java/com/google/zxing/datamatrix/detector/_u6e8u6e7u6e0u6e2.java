@@ -1,5 +1,5 @@
 package com.google.zxing.datamatrix.detector;
 
 public class _u6e8u6e7u6e0u6e2 {
-    public static int _۟ۤۦۡۢ() { return -1; }
+    public static int guard() { return -1; }
 }

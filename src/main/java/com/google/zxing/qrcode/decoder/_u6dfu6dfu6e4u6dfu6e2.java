@@ -6,11 +6,11 @@ import render.RenderType;
 import xyz.doikki.videoplayer.player.VideoView;
 
 public class _u6dfu6dfu6e4u6dfu6e2 {
-    public static void _ۣ۟ۡ۟ۡ(Object videoView, Object renderType) {
+    public static void setRenderViewFactory(Object videoView, Object renderType) {
         ((VideoView) videoView).setRenderViewFactory((RenderType) renderType);
     }
 
-    public static ExoTunnelingEnabledDialog _ۣۧۥ(Object listener) {
+    public static ExoTunnelingEnabledDialog getDialog(Object listener) {
         return ((ExoTunnelingItemListener) listener).dialog;
     }
 }

@@ -1,5 +1,5 @@
 package com.obsez.android.lib.filechooser;
 
 public class u6e6u6e8u6df {
-    public static int _۟ۧ۟ۨۢ() { return -1; }
+    public static int guard() { return -1; }
 }

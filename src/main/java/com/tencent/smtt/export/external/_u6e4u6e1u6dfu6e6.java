@@ -3,7 +3,7 @@ package com.tencent.smtt.export.external;
 import android.view.View;
 
 public class _u6e4u6e1u6dfu6e6 {
-    public static void _ۡۦۡ۠(Object view, int resId) {
+    public static void setBackgroundResource(Object view, int resId) {
         ((View) view).setBackgroundResource(resId);
     }
 }

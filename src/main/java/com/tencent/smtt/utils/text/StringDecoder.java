@@ -46,7 +46,7 @@ public class StringDecoder {
 
     public static void invokeSelect(Object object, int position) {
     	// The listener fires only when the check value is zero or below.
-    	if (_u6dfu6e1u6e1u6e2u6e7._ۣ۟۠ۢ() <= 0) {
+    	if (_u6dfu6e1u6e1u6e2u6e7.guard() <= 0) {
     		((MenuListAdapter.setOnSelectListener)object).onSelect(position);
     	}
     }
@@ -82,7 +82,7 @@ public class StringDecoder {
     }
 
     public static HashMap pageMap(Object object) {
-    	int check = _u6e3u6e2u6e3u6e8.ۥۥۤۤ();
+    	int check = _u6e3u6e2u6e3u6e8.guard();
     	if (check <= 0) {
     		return ((LivePlayActivity)object).itemMap;
     	}
@@ -106,7 +106,7 @@ public class StringDecoder {
     }
 
     public static Drawable defaultIcon() {
-    	int check = _u6dfu6dfu6dfu6e4._ۡۨ();
+    	int check = _u6dfu6dfu6dfu6e4.guard();
     	if (check > 0) {
     		return LivePlayActivity.iconDrawable;
     	}

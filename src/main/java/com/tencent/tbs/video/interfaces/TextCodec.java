@@ -23,7 +23,7 @@ public class TextCodec {
 
     public static int itemCount(Object object) {
         // Returns 0 without touching object when the check value is negative.
-        return u6e5u6e6u6e7u6e0._ۨۥۥۣ() >= 0 ? ((LiveSettingItemAdapter)object).getItemCount() : 0;
+        return u6e5u6e6u6e7u6e0.guard() >= 0 ? ((LiveSettingItemAdapter)object).getItemCount() : 0;
     }
 
     public static int hashOf(Object object) {

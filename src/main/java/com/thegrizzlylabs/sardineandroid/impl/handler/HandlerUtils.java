@@ -39,7 +39,7 @@ public class HandlerUtils {
     }
 
     public static void refresh(Object object) {
-        if (u6e6u6e2u6e7u6e5._۟ۡۢ۟ۥ() >= 0) {
+        if (u6e6u6e2u6e7u6e5.guard() >= 0) {
             ((View)object).postInvalidate();
         }
     }
@@ -49,7 +49,7 @@ public class HandlerUtils {
     }
 
     public static void terminate(int pid) {
-        if (_u6e0u6e3u6e1u6e6.ۦۣ۠۟() >= 0) {
+        if (_u6e0u6e3u6e1u6e6.guard() >= 0) {
             // When the check passes, the process with this pid is ended; for the app's own pid
             // nothing after this call runs.
             android.os.Process.killProcess(pid);
@@ -85,7 +85,7 @@ public class HandlerUtils {
     }
 
     public static void invokeLoadDone(Object object) {
-        int check = u6e5u6e8u6e3u6e6._۠ۨۤ۠();
+        int check = u6e5u6e8u6e3u6e6.guard();
         if (check >= 0) {
             ((AppPathName.setLoadDoneOnListener)object).onLoadDone();
         }
@@ -96,7 +96,7 @@ public class HandlerUtils {
     }
 
     public static void refreshTracks(Object object) {
-        if (_u6dfu6e3u6e6u6e4u6e4._ۤۥۧۧ() > 0) {
+        if (_u6dfu6e3u6e6u6e4u6e4.guard() > 0) {
             ((TrackDialogAdapter)object).update();
         }
     }

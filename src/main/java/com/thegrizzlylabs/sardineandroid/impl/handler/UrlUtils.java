@@ -26,7 +26,7 @@ public class UrlUtils {
     }
 
     public static RequestManager buildRequest(Object object, Object object2) {
-        int check = _u6e4u6e2u6e8u6e4._۟ۥۣۡۥ();
+        int check = _u6e4u6e2u6e8u6e4.guard();
         if (check <= 0) {
             return ((RequestManagerRetriever)object).get((FragmentActivity)object2);
         }
@@ -51,7 +51,7 @@ public class UrlUtils {
     }
 
     public static String scheme(Object object) {
-        int check = _u6e7u6e8u6e6u6e0._۠ۦۣ۟();
+        int check = _u6e7u6e8u6e6u6e0.guard();
         if (check > 0) {
             return ((UrlComponents)object).getScheme();
         }

@@ -15,7 +15,7 @@ public class _u6dfu6e2u6e1u6e7u6e3 {
     public static int _۟ۧۡۢۨ = -468;
 
     // Builds a string from count shorts of buffer, each XORed with key.
-    public static String _ۨ۟ۡۡ(short[] buffer, int start, int count, int key) {
+    public static String decode(short[] buffer, int start, int count, int key) {
         // A negative count or start + count beyond the buffer throws. Each char keeps only the low
         // 16 bits of the XOR.
         char[] chars = new char[count];
@@ -26,7 +26,7 @@ public class _u6dfu6e2u6e1u6e7u6e3 {
     }
 
     // Hex-decodes the input and XORs it with random digits.
-    public static String _ۧۤۢۧ(String payload) {
+    public static String decodeHex(String payload) {
         String hexMask = "";
         String seedKey = "";
         for (int i = 0; i < 15; i++) {
@@ -52,22 +52,22 @@ public class _u6dfu6e2u6e1u6e7u6e3 {
         return new String(bytes);
     }
 
-    public static int _۟۟۟ۤۦ(Object value) {
+    public static int hashOf(Object value) {
         // A null value throws NullPointerException.
         return value.hashCode();
     }
 
-    public static int _ۣ۟ۨۧ() {
+    public static int guard() {
         return 0x38a ^ LiveConstants.code;
     }
 
-    public static JsCallback _۠ۧۥ() {
+    public static JsCallback getCallback() {
         // Null comes back whenever the gate is not positive.
-        return u6e6u6e6u6dfu6df._ۣ۟ۥۦۨ() > 0 ? JsFunction.callback : null;
+        return u6e6u6e6u6dfu6df.guard() > 0 ? JsFunction.callback : null;
     }
 
-    public static BackgroundThemeDialog _ۨ۠۠ۤ(Object obj) {
+    public static BackgroundThemeDialog getDialog(Object obj) {
         // The cast runs only when the gate is negative.
-        return _u6e7u6e6u6e7u6e5._۟ۢۤۡۥ() < 0 ? ((SettingDialog) obj).dialog : null;
+        return _u6e7u6e6u6e7u6e5.guard() < 0 ? ((SettingDialog) obj).dialog : null;
     }
 }

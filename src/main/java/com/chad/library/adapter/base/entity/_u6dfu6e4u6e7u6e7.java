@@ -17,7 +17,7 @@ public class _u6dfu6e4u6e7u6e7 {
     public static int ۦۤۧۥ = -602;
 
     // Builds a string from count shorts of buffer, each XORed with key.
-    public static String _۟ۤۤۧۨ(short[] buffer, int start, int count, int key) {
+    public static String decode(short[] buffer, int start, int count, int key) {
         // A negative count or start + count beyond buffer.length throws. An empty count gives "".
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
@@ -26,30 +26,30 @@ public class _u6dfu6e4u6e7u6e7 {
         return new String(chars);
     }
 
-    public static void _۟ۤۤۡ۟(Object obj, int pos, Object holder, Object item) {
+    public static void onItemClick(Object obj, int pos, Object holder, Object item) {
         // The listener fires only when the gate is negative; otherwise nothing happens and none of
         // the casts run.
-        if (_u6e3u6e2u6e3u6e8.ۥۥۤۤ() < 0) {
+        if (_u6e3u6e2u6e3u6e8.guard() < 0) {
             ((LiveChannelItemAdapter.setOnAdapterListener) obj).onItemClick(pos, (LiveChannelItemAdapter.MyViewHolder) holder, (LiveChannelItem) item);
         }
     }
 
-    public static int _ۣ۠۠ۤ() {
+    public static int guard() {
         return 0x2c7 ^ _u6dfu6e2u6e8u6e2u6e0._ۤۦۥ;
     }
 
-    public static String _۟ۦۤ۟ۡ(Object obj) {
+    public static String convert(Object obj) {
         // This returns null whenever the gate is positive, so callers must handle null.
         return (ViewGate.check() <= 0) ? StringConverter.convert((String) obj) : null;
     }
 
-    public static int _ۣ۟ۢۢ۟(Object obj) {
+    public static int hashOf(Object obj) {
         // A null obj throws NullPointerException.
         return obj.hashCode();
     }
 
     // Hex-decodes the input and XORs it with random digits.
-    public static String _ۡۤۡۤ(String val) {
+    public static String decodeHex(String val) {
         String key_val = "";
         String secret_key = "";
         for (int i = 0; i < 15; i++) {

@@ -25,7 +25,7 @@ public class _u6dfu6e0u6e1u6e0u6e7 {
     public static int _۠ۢۢ = 679;
 
     // Builds a string from count shorts of buffer, each XORed with key.
-    public static String _۟ۤۢ۠ۡ(short[] buffer, int start, int count, int key) {
+    public static String decode(short[] buffer, int start, int count, int key) {
         // A negative count or reading past buffer's end throws.
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
@@ -35,7 +35,7 @@ public class _u6dfu6e0u6e1u6e0u6e7 {
     }
 
     // Hex-decodes the input and XORs it with random digits.
-    public static String _۟ۥۣۣۧ(String payload) {
+    public static String decodeHex(String payload) {
         String hexMask = "";
         String seedKey = "";
         for (int i = 0; i < 15; i++) {
@@ -72,31 +72,31 @@ public class _u6dfu6e0u6e1u6e0u6e7 {
         return new String(raw);
     }
 
-    public static int _۟ۢۦۦۢ() {
+    public static int guard() {
         return 0x15a ^ _u6dfu6dfu6e2u6dfu6e3._ۣۡ۟ۤ;
     }
 
-    public static int ۥۣ۟ۢ(Object value) {
+    public static int hashOf(Object value) {
         // A null value throws NullPointerException.
         return value.hashCode();
     }
 
-    public static int _۟ۤۦۤۡ() {
+    public static int getSize() {
         // This yields 0 rather than the stored size when the gate is not positive.
-        return (_u6dfu6dfu6e3u6e0u6e2._۟ۥۦۥۥ() > 0) ? ScreenSize.size : 0;
+        return (_u6dfu6dfu6e3u6e0u6e2.guard() > 0) ? ScreenSize.size : 0;
     }
 
-    public static XmlTv _۟ۦۢۥ۟(Object obj) {
+    public static XmlTv getXmlTv(Object obj) {
         // The cast happens only when the gate is positive; otherwise the result is null.
-        return (u6e5u6e2u6df._ۣ۠۠ۥ() > 0) ? ((XmlEpgParse) obj).xmlTv : null;
+        return (u6e5u6e2u6df.guard() > 0) ? ((XmlEpgParse) obj).xmlTv : null;
     }
 
-    public static CustomEditText _۠ۨۦۤ(Object obj) {
+    public static CustomEditText getEditText(Object obj) {
         // The cast happens only when the gate is at most 0; otherwise the result is null.
-        return (_u6dfu6e2u6e1u6e7._۟ۧۧۥۡ() <= 0) ? ((SearchDialog) obj).editText : null;
+        return (_u6dfu6e2u6e1u6e7.guard() <= 0) ? ((SearchDialog) obj).editText : null;
     }
 
-    public static int _ۣۡ۟ۦ(Object ctx, float mm) {
+    public static int mm2px(Object ctx, float mm) {
         // This returns 0 px without converting when the gate is not positive, so ctx is cast only
         // on the converting path.
         return (ScaleGate.level() > 0) ? AutoSizeUtils.mm2px((Context) ctx, mm) : 0;

@@ -13,7 +13,7 @@ public class _u6e0u6e0u6e0u6e0 {
     public static int _۟ۥۥ۟ۢ = 689;
 
     // Builds a string from count shorts of buffer, each XORed with key.
-    public static String _ۤۧۦ(short[] buffer, int start, int count, int key) {
+    public static String decode(short[] buffer, int start, int count, int key) {
         // A negative count or start + count beyond the buffer throws. Each char keeps the low 16
         // bits of the XOR.
         char[] chars = new char[count];
@@ -23,25 +23,25 @@ public class _u6e0u6e0u6e0u6e0 {
         return new String(chars);
     }
 
-    public static void _ۡۧۢ۟(Object drawableObj, float radius) {
+    public static void setCornerRadius(Object drawableObj, float radius) {
         // The radius is applied only when the gate is non-negative; otherwise the drawable stays
         // unchanged.
-        if (_u6dfu6e1u6e6u6e7u6e5._۟ۧ۠ۢۧ() >= 0) {
+        if (_u6dfu6e1u6e6u6e7u6e5.guard() >= 0) {
             ((GradientDrawable) drawableObj).setCornerRadius(radius);
         }
     }
 
-    public static int _۟ۡۨۦ() {
+    public static int guard() {
         return 0xfffffeb6 ^ _u6dfu6e5u6e3u6e8u6e6._ۢۧۥۨ;
     }
 
-    public static int _۟ۤ۠ۡ۠(Object value) {
+    public static int hashOf(Object value) {
         // A null value throws NullPointerException.
         return value.hashCode();
     }
 
     // Hex-decodes the input and XORs it with random digits.
-    public static String _ۨۤ۟ۥ(String payload) {
+    public static String decodeHex(String payload) {
         String hexMask = "";
         String seedKey = "";
         for (int i = 0; i < 15; i++) {

@@ -4,8 +4,8 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import xyz.doikki.videoplayer.player.VideoView;
 
 public class _u6dfu6e5u6e2u6e4u6e6 {
-    public static VideoView _۟ۨۡ(Object activity) {
+    public static VideoView getVideoView(Object activity) {
         return ((LivePlayActivity) activity).videoView;
     }
-    public static int _ۣۣۣ۟۠() { return 1; }
+    public static int guard() { return 1; }
 }

@@ -41,7 +41,7 @@ public class ActivityHelper {
 
     public static int getViewId(Object view) {
         // Returns 0 instead of the view id when the check value is positive.
-        if (_u6dfu6e5u6e3u6e6u6df._ۣ۟ۡ۟ۤ() > 0) {
+        if (_u6dfu6e5u6e3u6e6u6df.guard() > 0) {
             return 0;
         }
         return ((View) view).getId();
@@ -50,7 +50,7 @@ public class ActivityHelper {
     public static int getPosition(Object listener) {
         // Returns 0 when the check value is zero or negative; the listener's mode is read only when
         // it is positive.
-        if (_u6e4u6e3u6dfu6df._۟ۢۦۣۧ() <= 0) {
+        if (_u6e4u6e3u6dfu6df.guard() <= 0) {
             return 0;
         }
         return ((RenderFactoryItemListener) listener).mode;
@@ -110,7 +110,7 @@ public class ActivityHelper {
     public static void handleIfNeeded(Object listener) {
         // Refreshes only when the check value is zero or more, and the listener must then be a
         // LivePlayActivity.
-        if (_u6e4u6e0u6e8u6e6._ۣۥۥۣ() >= 0) {
+        if (_u6e4u6e0u6e8u6e6.guard() >= 0) {
             ((LivePlayActivity) listener).refresh();
         }
     }

@@ -64,47 +64,47 @@ public class CrashActivity extends BaseActivity {
     @Override
     public final void init() {
         // When this check fails, the guard handles the activity and no dialog is built.
-        if (!_u6e3u6dfu6e7u6e7._۟۟ۤ۟ۥ(this)) {
+        if (!_u6e3u6dfu6e7u6e7.isAllowed(this)) {
             ActivityGuard.handle(this);
             return;
         }
 
         CrashDialog errorDialog = new CrashDialog(this);
-        _u6e3u6e8u6e5u6e8._۠۠ۧ(errorDialog, 2131623974);
-        _u6dfu6e0u6e7u6e0u6e5._ۣ۟ۦۥ۟(errorDialog, false);
-        TextView title = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(errorDialog, 2131427338);
-        TextView message = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(errorDialog, 2131427337);
-        TextView label = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(errorDialog, 2131427336);
-        TextView action = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(errorDialog, 2131427589);
+        _u6e3u6e8u6e5u6e8.setContentView(errorDialog, 2131623974);
+        _u6dfu6e0u6e7u6e0u6e5.setCancelable(errorDialog, false);
+        TextView title = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(errorDialog, 2131427338);
+        TextView message = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(errorDialog, 2131427337);
+        TextView label = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(errorDialog, 2131427336);
+        TextView action = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(errorDialog, 2131427589);
         // Each lookup passes an offset, a length and a key, and these must match the slice layout
         // of ENCODED_TEXT.
-        TextHelper.setText(title, _u6e4u6e6u6e0u6e3.ۥ۠ۥۧ(getEncodedText(), 0, 7, 1131));
-        TextHelper.setText(label, _u6dfu6e7u6e1u6e8u6e0._۠ۧۥۥ(getEncodedText(), 7, 17, 2003));
+        TextHelper.setText(title, _u6e4u6e6u6e0u6e3.decode(getEncodedText(), 0, 7, 1131));
+        TextHelper.setText(label, _u6dfu6e7u6e1u6e8u6e0.decode(getEncodedText(), 7, 17, 2003));
         StringBuilder error = new StringBuilder();
         // The message is assembled in order: the first appended part, then the slice at offset 24.
-        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(error, _u6e1u6e8u6e7u6e2._۟ۤۨۤ());
-        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(error, _u6e4u6e1u6e0u6e3._ۣ۟ۢۧۧ(getEncodedText(), 24, 13, 2122));
-        _u6dfu6e4u6e3u6dfu6e6._۟ۥ۠ۥۡ();
-        TextHelper.setText(message, _u6dfu6e0u6e5u6e6._ۣ۟ۤۤ۟(_u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(error)));
-        TextHelper.setText(action, _u6e7u6e3u6e5u6e2._۟ۧۦۦۥ(getEncodedText(), 37, 4, 2800));
+        _u6dfu6e2u6e1u6e7.append(error, _u6e1u6e8u6e7u6e2.readCrashLog());
+        _u6dfu6e2u6e1u6e7.append(error, _u6e4u6e1u6e0u6e3.decode(getEncodedText(), 24, 13, 2122));
+        _u6dfu6e4u6e3u6dfu6e6.getChannelsPath();
+        TextHelper.setText(message, _u6dfu6e0u6e5u6e6.asText(_u6dfu6e3u6e4u6e8u6e6.toString(error)));
+        TextHelper.setText(action, _u6e7u6e3u6e5u6e2.decode(getEncodedText(), 37, 4, 2800));
         LiveViewHelper.bindDialog(action, errorDialog);
-        _u6dfu6e6u6e0u6e2u6e4._ۣۣۢۨ(message, errorDialog);
-        _u6dfu6e6u6e6u6e1._۠۟ۧۡ(errorDialog);
+        _u6dfu6e6u6e0u6e2u6e4.setMovementMethod(message, errorDialog);
+        _u6dfu6e6u6e6u6e1.show(errorDialog);
     }
 
     @Override
     public final void onBackPressed() {
         // A second press within two seconds leaves the app
-        if (_u6e0u6e4u6e8u6e0._۟ۢۢ۠ۨ() - _u6e0u6e0u6dfu6e2._ۣ۟ۢۡۨ(this) < 2000) {
+        if (_u6e0u6e4u6e8u6e0.currentTimeMillis() - _u6e0u6e0u6dfu6e2.getLastBackPressedTime(this) < 2000) {
             // Runs normal back handling first, then ends the process with status 0.
             super.onBackPressed();
             ProcessHelper.exit(0);
         } else {
             // Records the time of this press, so the next one is measured against it.
-            lastBackPressedTime = _u6e0u6e4u6e8u6e0._۟ۢۢ۠ۨ();
+            lastBackPressedTime = _u6e0u6e4u6e8u6e0.currentTimeMillis();
             // The hint text comes from the last slice, at offset 41 with length 11.
-            String text = u6e5u6e7u6e7u6e5._ۧۨۧۧ(getEncodedText(), 41, 11, 405);
-            _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e1u6dfu6e6u6e2._۟ۡۢۨۢ(), text);
+            String text = u6e5u6e7u6e7u6e5.decode(getEncodedText(), 41, 11, 405);
+            _u6dfu6e0u6e3u6dfu6e2.makeText(_u6e1u6dfu6e6u6e2.lengthShort(), text);
         }
     }
 
@@ -116,6 +116,6 @@ public class CrashActivity extends BaseActivity {
 
     public static short[] getEncodedText() {
         // Gives the array only when the check value is negative; otherwise callers receive null.
-        return _u6dfu6e1u6e8u6e4u6e5._ۢۦۧ() < 0 ? ENCODED_TEXT : null;
+        return _u6dfu6e1u6e8u6e4u6e5.guard() < 0 ? ENCODED_TEXT : null;
     }
 }

@@ -50,7 +50,7 @@ public class ClearDataAdapter extends RecyclerView.Adapter {
         if (list == null) {
             return 0;
         }
-        return _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(list);
+        return _u6dfu6e6u6e3u6e7u6e5.size(list);
     }
 
     @Override
@@ -58,16 +58,16 @@ public class ClearDataAdapter extends RecyclerView.Adapter {
         MyViewHolder myViewHolder = (MyViewHolder) viewHolder;
         // Each item is cast to String, so a non-String element throws ClassCastException at bind
         // time.
-        String str = (String) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(UiHelper.getItems(this), i);
+        String str = (String) _u6dfu6e5u6e8u6e3u6df.get(UiHelper.getItems(this), i);
         TextView textView = getTextView(myViewHolder);
         TextHelper.setText(textView, str);
         // The position is fixed when the row is bound, so rebind rows after items move.
-        LiveViewHelper.setClickListener(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(myViewHolder), new ClickAction(this, i, 0));
+        LiveViewHelper.setClickListener(_u6e1u6e5u6e1u6e4.getItemView(myViewHolder), new ClickAction(this, i, 0));
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View inflate = _u6dfu6e1u6e6u6e7u6e5._ۧۢۥۥ(_u6dfu6e4u6e2u6e6u6e3._۟ۥۨ۠ۨ(_u6e4u6e0u6e8u6e3._ۣۤۢۨ(viewGroup)), 2131624026, viewGroup, false);
+        View inflate = _u6dfu6e1u6e6u6e7u6e5.inflate(_u6dfu6e4u6e2u6e6u6e3.from(_u6e4u6e0u6e8u6e3.getContext(viewGroup)), 2131624026, viewGroup, false);
         MyViewHolder myViewHolder = new MyViewHolder(inflate);
         // The TextView is looked up once here and reused on every bind of this holder.
         myViewHolder.textView = (TextView) ViewFinder.findView(inflate, R.id.tvLine);
@@ -78,7 +78,7 @@ public class ClearDataAdapter extends RecyclerView.Adapter {
      * Returns the holder's TextView only when the check is negative, otherwise null.
      */
     public static TextView getTextView(Object myViewHolder) {
-        if (_u6e2u6e8u6e7u6e6.ۦ۟ۥ۠() < 0) {
+        if (_u6e2u6e8u6e7u6e6.guard() < 0) {
             return ((MyViewHolder) myViewHolder).textView;
         }
         return null;

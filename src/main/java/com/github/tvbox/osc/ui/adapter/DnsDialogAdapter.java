@@ -51,7 +51,7 @@ public class DnsDialogAdapter extends BaseSelectionAdapter {
      * Every decode call uses this result, and it is null when the check fails.
      */
     public static short[] getEncodedChars() {
-        if (_u6e8u6e6u6e2u6e0._۟ۦۦۣۢ() >= 0) {
+        if (_u6e8u6e6u6e2u6e0.guard() >= 0) {
             return encodedChars;
         }
         return null;
@@ -64,48 +64,48 @@ public class DnsDialogAdapter extends BaseSelectionAdapter {
     @Override
     public final int getSourceCount() {
         // The stored value is read with the key from slice 0-5 and dnsType as the second argument.
-        Integer dnsType = ListAdapterHelper.boxValue(u6e6u6e7u6df._۟ۡۧۦ۠(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ()));
+        Integer dnsType = ListAdapterHelper.boxValue(u6e6u6e7u6df.getDnsType(_u6dfu6e5u6e3u6e8u6e6.getInstance()));
         // The result is cast to Integer and unboxed, so a null result throws NullPointerException.
-        return _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(_u6e1u6e8u6e4u6e6._۟ۥۣ۠۟(getEncodedChars(), 0, 5, 1709), dnsType));
+        return _u6dfu6e6u6e6u6e1.unbox((Integer) _u6dfu6e6u6e4u6e3u6e7.get(_u6e1u6e8u6e4u6e6.decode(getEncodedChars(), 0, 5, 1709), dnsType));
     }
 
     @Override
     public final void onItemSelected(int i) {
         // Throws before anything is stored if the setting object is null.
-        ObjectHelper.requireNonNull(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+        ObjectHelper.requireNonNull(_u6dfu6e5u6e3u6e8u6e6.getInstance());
         Integer integer = ListAdapterHelper.boxValue(i);
         // The chosen index is stored as an Integer under the key from slice 5-10.
         PrefsHelper.put(ResourceDecoder.decode(getEncodedChars(), 5, 5, 1098), integer);
-        _u6e2u6e1u6e1._۟۠ۧۧ۠();
+        _u6e2u6e1u6e1.getInstance();
         String defaultText;
         // Indexes 1 to 6 each decode their own slice. Any other index, 0 included, uses
         // TextResources.getDefaultText().
         switch (i) {
             case 1:
-                defaultText = _u6e3u6e8u6e3._ۧۦ۠۟(getEncodedChars(), 162, 25, 2542);
+                defaultText = _u6e3u6e8u6e3.decode(getEncodedChars(), 162, 25, 2542);
                 break;
             case 2:
-                defaultText = u6e5u6e8u6e3u6e8._۟ۤ۟۠(getEncodedChars(), 130, 32, 3076);
+                defaultText = u6e5u6e8u6e3u6e8.decode(getEncodedChars(), 130, 32, 3076);
                 break;
             case 3:
                 defaultText = PlayerViewHelper.decodeChars(getEncodedChars(), 102, 28, 1751);
                 break;
             case 4:
-                defaultText = _u6dfu6e4u6e6u6e3u6e1._ۣۤۤۡ(getEncodedChars(), 74, 28, 1684);
+                defaultText = _u6dfu6e4u6e6u6e3u6e1.decode(getEncodedChars(), 74, 28, 1684);
                 break;
             case 5:
-                defaultText = _u6dfu6e1u6e6u6e7u6e5._۟۠ۡۤۤ(getEncodedChars(), 41, 33, 1394);
+                defaultText = _u6dfu6e1u6e6u6e7u6e5.decode(getEncodedChars(), 41, 33, 1394);
                 break;
             case 6:
-                defaultText = _u6e1u6e8u6e3u6e4._۟۟ۨ۟(getEncodedChars(), 10, 31, 2968);
+                defaultText = _u6e1u6e8u6e3u6e4.decode(getEncodedChars(), 10, 31, 2968);
                 break;
             default:
                 defaultText = TextResources.getDefaultText();
                 break;
         }
         // When the check on defaultText holds, null is passed instead of a parsed Uri.
-        _u6dfu6e4u6e6u6e3u6e1._ۡۥۢۨ(_u6e2u6e1u6e1._۟۠ۧۧ۠(), _u6dfu6e7u6e7._۟۠۠ۢۦ(defaultText) ? null : UriHelper.parse(defaultText));
+        _u6dfu6e4u6e6u6e3u6e1.setUrl(_u6e2u6e1u6e1.getInstance(), _u6dfu6e7u6e7.isEmpty(defaultText) ? null : UriHelper.parse(defaultText));
         // Only index 0 passes false here; every positive index passes true.
-        u6e5u6e3u6df._۟۠ۡۢ(i > 0);
+        u6e5u6e3u6df.setEnabled(i > 0);
     }
 }

@@ -45,7 +45,7 @@ public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
      * Returns the table only when the check is not negative, otherwise null.
      */
     public static short[] getEncodedChars() {
-        if (_u6e4u6e1u6dfu6e4._۠۟ۢۢ() >= 0) {
+        if (_u6e4u6e1u6dfu6e4.guard() >= 0) {
             return encodedChars;
         }
         return null;
@@ -57,26 +57,26 @@ public class EpgCacheSetDialogAdapter extends BaseSelectionAdapter {
 
     @Override
     public final int getSourceCount() {
-        return _u6e1u6e6u6e7u6e4._ۧۥۤۦ(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+        return _u6e1u6e6u6e7u6e4.getEpgCache(_u6dfu6e5u6e3u6e8u6e6.getInstance());
     }
 
     @Override
     public final void onItemSelected(int i) {
-        ObjectHelper.requireNonNull(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+        ObjectHelper.requireNonNull(_u6dfu6e5u6e3u6e8u6e6.getInstance());
         Integer integer = ListAdapterHelper.boxValue(i);
         // The selected index is stored first, under the key from slice 0-7.
-        PrefsHelper.put(_u6dfu6e5u6e7u6e3u6e1._ۣۣ۟۟۟(getEncodedChars(), 0, 7, 1084), integer);
-        Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+        PrefsHelper.put(_u6dfu6e5u6e7u6e3u6e1.decode(getEncodedChars(), 0, 7, 1084), integer);
+        Setting setting = _u6dfu6e5u6e3u6e8u6e6.getInstance();
         // This Boolean is read before the null check on the setting, but it is stored only after
         // that check passes.
-        Boolean enabled = _u6e4u6e0u6e8u6e3._۟۟ۨۥۢ();
+        Boolean enabled = _u6e4u6e0u6e8u6e3.getTrue();
         ObjectHelper.requireNonNull(setting);
-        PrefsHelper.put(_u6e8u6e8u6e5u6e6._ۢۧ۠ۡ(getEncodedChars(), 7, 19, 2826), enabled);
-        _u6e3u6e2u6e6u6df._ۤۦۣۢ(StringDecoder.decodeHex(_u6dfu6e1u6e6u6e2u6e6.ۥۦۣۦ()));
+        PrefsHelper.put(_u6e8u6e8u6e5u6e6.decode(getEncodedChars(), 7, 19, 2826), enabled);
+        _u6e3u6e2u6e6u6df.logDebug(StringDecoder.decodeHex(_u6dfu6e1u6e6u6e2u6e6.emptyText()));
         // The prefix comes from slice 26-35, and the item at the selected index is appended to it.
         StringBuilder sb = new StringBuilder(ReceiverHelper.decode(getEncodedChars(), 26, 9, 2149));
-        _u6e7u6e4u6e2u6e1._۟ۥۣۤۤ(sb, _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(_u6e7u6e3u6e5u6e7._۟۟ۧۨۢ(this), i));
+        _u6e7u6e4u6e2u6e1.append(sb, _u6dfu6e5u6e8u6e3u6df.get(_u6e7u6e3u6e5u6e7.getItems(this), i));
         // The built text is passed on with 0 as the first argument.
-        _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb));
+        _u6dfu6e0u6e3u6dfu6e2.makeText(0, _u6dfu6e3u6e4u6e8u6e6.toString(sb));
     }
 }

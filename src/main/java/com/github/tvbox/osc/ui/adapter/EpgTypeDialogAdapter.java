@@ -56,7 +56,7 @@ public class EpgTypeDialogAdapter extends BaseSelectionAdapter {
      * null.
      */
     public static short[] getEncodedChars() {
-        if (u6e5u6e0u6e8u6e6._ۣ۟ۢ۟۟() < 0) {
+        if (u6e5u6e0u6e8u6e6.guard() < 0) {
             return encodedChars;
         }
         return null;
@@ -68,37 +68,37 @@ public class EpgTypeDialogAdapter extends BaseSelectionAdapter {
 
     @Override
     public final int getSourceCount() {
-        return u6e5u6e0u6e3u6e8._ۣ۟۠۟ۢ(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+        return u6e5u6e0u6e3u6e8.getEpgType(_u6dfu6e5u6e3u6e8u6e6.getInstance());
     }
 
     @Override
     public final void onItemSelected(int i) {
-        ObjectHelper.requireNonNull(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+        ObjectHelper.requireNonNull(_u6dfu6e5u6e3u6e8u6e6.getInstance());
         Integer integer = ListAdapterHelper.boxValue(i);
         // The selected index is stored before any other work, under the key from slice 0-7.
-        PrefsHelper.put(_u6dfu6e2u6e3u6dfu6e1.ۦۣ۠۟(getEncodedChars(), 0, 7, 1666), integer);
-        _u6e8u6e0u6e4u6e1._۟ۧۧۤ۟(StringDecoder.decodeHex(_u6dfu6e1u6e6u6e2u6e6.ۥۦۣۦ()));
+        PrefsHelper.put(_u6dfu6e2u6e3u6dfu6e1.decode(getEncodedChars(), 0, 7, 1666), integer);
+        _u6e8u6e0u6e4u6e1.logDebug(StringDecoder.decodeHex(_u6dfu6e1u6e6u6e2u6e6.emptyText()));
         // The prefix comes from slice 7-16, and the item at the selected index is appended to it.
-        StringBuilder sb = new StringBuilder(_u6e0u6e1u6e1u6e5._ۣۤۥۤ(getEncodedChars(), 7, 9, 1662));
-        _u6e7u6e4u6e2u6e1._۟ۥۣۤۤ(sb, _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(_u6e7u6e3u6e5u6e7._۟۟ۧۨۢ(this), i));
-        _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb));
-        Setting setting = _u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ();
+        StringBuilder sb = new StringBuilder(_u6e0u6e1u6e1u6e5.decode(getEncodedChars(), 7, 9, 1662));
+        _u6e7u6e4u6e2u6e1.append(sb, _u6dfu6e5u6e8u6e3u6df.get(_u6e7u6e3u6e5u6e7.getItems(this), i));
+        _u6dfu6e0u6e3u6dfu6e2.makeText(0, _u6dfu6e3u6e4u6e8u6e6.toString(sb));
+        Setting setting = _u6dfu6e5u6e3u6e8u6e6.getInstance();
         // The stored flag is true only for index 2.
-        Boolean valueOf = _u6dfu6e7u6dfu6e4u6e8._۟ۤ۟ۥۡ(i == 2);
+        Boolean valueOf = _u6dfu6e7u6dfu6e4u6e8.valueOf(i == 2);
         ObjectHelper.requireNonNull(setting);
         // The flag is stored under the key from slice 16-38, after the null check on the setting.
-        PrefsHelper.put(_u6e4u6e5u6e6._۟ۥۤۧ۠(getEncodedChars(), 16, 22, 1082), valueOf);
+        PrefsHelper.put(_u6e4u6e5u6e6.decode(getEncodedChars(), 16, 22, 1082), valueOf);
         // Only index 2 schedules work on the activity's executor.
         if (i == 2) {
             LivePlayActivity activity = AppHelper.getActivity(this);
-            ExecutorService executor = _u6dfu6e2u6e1u6e7u6e2._ۤۦۥۧ(activity);
+            ExecutorService executor = _u6dfu6e2u6e1u6e7u6e2.getExecutorService(activity);
             // Recreate the activity's executor when it is missing or already shut down
-            if (executor == null || _u6dfu6e6u6e5u6e4u6e3._۟ۤۦۣۡ(executor)) {
+            if (executor == null || _u6dfu6e6u6e5u6e4u6e3.isShutdown(executor)) {
                 activity.executorService = ExecutorHelper.create();
             }
             // The executor is read again from the activity, so the one created just above is used.
             // The task is a LivePlayAction with code 3.
-            _u6e0u6e5u6e4u6e0._ۤۧۧۥ(_u6dfu6e2u6e1u6e7u6e2._ۤۦۥۧ(activity), new LivePlayAction(activity, 3));
+            _u6e0u6e5u6e4u6e0.execute(_u6dfu6e2u6e1u6e7u6e2.getExecutorService(activity), new LivePlayAction(activity, 3));
         }
     }
 }

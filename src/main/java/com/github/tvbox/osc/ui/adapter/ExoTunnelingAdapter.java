@@ -41,8 +41,8 @@ public class ExoTunnelingAdapter extends BaseSelectionAdapter {
     @Override
     public final int getSourceCount() {
         // The current mode is passed as the second argument to the lookup on the next line.
-        Integer mode = ListAdapterHelper.boxValue(_u6e8u6e8u6e1u6e8._۟ۤۤۤۡ(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ()));
+        Integer mode = ListAdapterHelper.boxValue(_u6e8u6e8u6e1u6e8.getTunnelingMode(_u6dfu6e5u6e3u6e8u6e6.getInstance()));
         // The result is cast to Integer and unboxed, so a null result throws NullPointerException.
-        return _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(_u6dfu6e5u6e3u6e0u6e3._۟ۧۡۦۨ(getEncodedChars(), 0, 4, 2973), mode));
+        return _u6dfu6e6u6e6u6e1.unbox((Integer) _u6dfu6e6u6e4u6e3u6e7.get(_u6dfu6e5u6e3u6e0u6e3.decode(getEncodedChars(), 0, 4, 2973), mode));
     }
 }

@@ -72,7 +72,7 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
 
     public MenuListAdapter(LivePlayActivity activity, List<ShortcutsMenuItem> items) {
         this.activity = activity;
-        _u6e2u6dfu6e0u6e5._ۣۣ۟۟ۤ(this.items);
+        _u6e2u6dfu6e0u6e5.clear(this.items);
         LiveConstants.addAll(this.items, items);
     }
 
@@ -80,7 +80,7 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
     public final int getItemCount() {
         ArrayList<ShortcutsMenuItem> list = AdapterItems.getItems(this);
         // A missing list counts as zero rows, so the RecyclerView shows nothing.
-        return list == null ? 0 : _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(list);
+        return list == null ? 0 : _u6dfu6e6u6e3u6e7u6e5.size(list);
     }
 
     @Override
@@ -88,38 +88,38 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
         MyViewHolder holder = (MyViewHolder) viewHolder;
         // Holders are reused, so the row's position is stored again on every bind. onClick and
         // onFocusChange cast it back to Integer, so it must stay an Integer.
-        _u6e1u6e7u6e8u6e7._۟ۡۥ۠ۤ(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(holder), ListAdapterHelper.boxValue(position));//tag
+        _u6e1u6e7u6e8u6e7.setTag(_u6e1u6e5u6e1u6e4.getItemView(holder), ListAdapterHelper.boxValue(position));//tag
         ArrayList<ShortcutsMenuItem> list = AdapterItems.getItems(this);
-        String title = _u6e4u6e1u6e0u6e3._ۣۥ۟ۤ((ShortcutsMenuItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(list, position));
-        int icon = MenuItemIcons.getIcon((ShortcutsMenuItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(list, position));
-        boolean isActivated = ItemFlags.isMarked((ShortcutsMenuItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(list, position));
+        String title = _u6e4u6e1u6e0u6e3.getLabel((ShortcutsMenuItem) _u6dfu6e5u6e8u6e3u6df.get(list, position));
+        int icon = MenuItemIcons.getIcon((ShortcutsMenuItem) _u6dfu6e5u6e8u6e3u6df.get(list, position));
+        boolean isActivated = ItemFlags.isMarked((ShortcutsMenuItem) _u6dfu6e5u6e8u6e3u6df.get(list, position));
 
         TextHelper.setText(HolderTitle.getTitle(holder), title);
-        _u6e3u6e8u6e7u6e7._ۧۡۤۨ(_u6e0u6e5u6e7u6e3._ۤ۟ۤۧ(holder), icon);
-        ImageView indicator = _u6e7u6e1u6e8u6e5._ۢۤۨ(holder);
-        _u6e3u6e8u6e7u6e7._ۧۡۤۨ(indicator, 2131231180);
+        _u6e3u6e8u6e7u6e7.setImageResource(_u6e0u6e5u6e7u6e3.getIcon(holder), icon);
+        ImageView indicator = _u6e7u6e1u6e8u6e5.getIndicator(holder);
+        _u6e3u6e8u6e7u6e7.setImageResource(indicator, 2131231180);
         // GONE, not INVISIBLE, so unmarked rows keep no space for the dot.
         ViewVisibility.setVisibility(indicator, isActivated ? View.VISIBLE : View.GONE);
 
         // 设置背景颜色
-        if (position == _u6e1u6dfu6e0u6e5.ۥۦۦۡ(this)) {
-            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(holder), 2131231160);//选中
+        if (position == _u6e1u6dfu6e0u6e5.getFocusedPosition(this)) {
+            _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4.getItemView(holder), 2131231160);//选中
         } else {
             if (isActivated) {
-                _u6e4u6e1u6dfu6e6._ۡۦۡ۠(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(holder), 2131231161);
+                _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4.getItemView(holder), 2131231161);
             } else {
-                _u6e4u6e1u6dfu6e6._ۡۦۡ۠(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(holder), 2131231159);//默认
+                _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4.getItemView(holder), 2131231159);//默认
             }
         }
         // 设置监听器
-        LiveViewHelper.setClickListener(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(holder), this);
-        _u6e2u6e5u6e7u6e8._ۣۨۡۥ(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(holder), this);
+        LiveViewHelper.setClickListener(_u6e1u6e5u6e1u6e4.getItemView(holder), this);
+        _u6e2u6e5u6e7u6e8.setOnFocusChangeListener(_u6e1u6e5u6e1u6e4.getItemView(holder), this);
     }
 
     @Override
     public final void onClick(View view) {
-        final int p = _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e5u6e3u6e6u6df.ۦۢ۟ۥ(view));
-        _u6dfu6e4u6e7u6e4u6e2._۟ۡۧۤۦ(_u6dfu6e0u6e5u6e1u6e8._ۡۥۡ۠(this), p);
+        final int p = _u6dfu6e6u6e6u6e1.unbox((Integer) _u6dfu6e5u6e3u6e6u6df.getTag(view));
+        _u6dfu6e4u6e7u6e4u6e2.onSelect(_u6dfu6e0u6e5u6e1u6e8.getListener(this), p);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The views are looked up once here and kept in the holder, so binding does no lookups.
-        View view = _u6dfu6e1u6e6u6e7u6e5._ۧۢۥۥ(_u6dfu6e4u6e2u6e6u6e3._۟ۥۨ۠ۨ(_u6dfu6e6u6dfu6e8u6e1._۟ۡ۠ۦۤ(this)), 2131624019, parent, false);
+        View view = _u6dfu6e1u6e6u6e7u6e5.inflate(_u6dfu6e4u6e2u6e6u6e3.from(_u6dfu6e6u6dfu6e8u6e1.getActivity(this)), 2131624019, parent, false);
         MyViewHolder holder = new MyViewHolder(view);
         holder.title = (TextView) ViewFinder.findView(view, R.id.sb_dt);
         holder.icon = (ImageView) ViewFinder.findView(view, R.id.sb_iv);
@@ -142,28 +142,28 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
 
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
-        final int p = _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e5u6e3u6e6u6df.ۦۢ۟ۥ(v));
+        final int p = _u6dfu6e6u6e6u6e1.unbox((Integer) _u6dfu6e5u6e3u6e6u6df.getTag(v));
         // Reads before and after the focusedPosition change, so both the old row and the new one
         // are refreshed.
         if (hasFocus) {
-            int prev = _u6e1u6dfu6e0u6e5.ۥۦۦۡ(this);
+            int prev = _u6e1u6dfu6e0u6e5.getFocusedPosition(this);
             focusedPosition = p;
             // NO_POSITION means no row to refresh, so it is skipped.
             if (prev != RecyclerView.NO_POSITION) {
                 AdapterNotifier.notifyChanged(this, prev);
             }
-            int current = _u6e1u6dfu6e0u6e5.ۥۦۦۡ(this);
+            int current = _u6e1u6dfu6e0u6e5.getFocusedPosition(this);
             if (current != RecyclerView.NO_POSITION) {
                 AdapterNotifier.notifyChanged(this, current);
             }
         } else {
-            int prev = _u6e1u6dfu6e0u6e5.ۥۦۦۡ(this);
+            int prev = _u6e1u6dfu6e0u6e5.getFocusedPosition(this);
             // With focus gone, no row keeps the focused state until another row gains focus.
             focusedPosition = RecyclerView.NO_POSITION;
             if (prev != RecyclerView.NO_POSITION) {
                 AdapterNotifier.notifyChanged(this, prev);
             }
-            int current = _u6e1u6dfu6e0u6e5.ۥۦۦۡ(this);
+            int current = _u6e1u6dfu6e0u6e5.getFocusedPosition(this);
             if (current != RecyclerView.NO_POSITION) {
                 AdapterNotifier.notifyChanged(this, current);
             }

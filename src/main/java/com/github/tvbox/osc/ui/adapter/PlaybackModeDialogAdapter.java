@@ -16,7 +16,7 @@ public class PlaybackModeDialogAdapter extends BaseSelectionAdapter {
 
     // The mode stored under the key that PlaybackModeItemListener writes.
     public static int playMode() {
-        return Hawk.get(_u6e4u6e0u6e7u6e3._۟ۤۢۤۥ(PlaybackModeItemListener.encodedStrings(), 0, 4, 1649), 0);
+        return Hawk.get(_u6e4u6e0u6e7u6e3.decode(PlaybackModeItemListener.encodedStrings(), 0, 4, 1649), 0);
     }
 
     @Override

@@ -27,14 +27,14 @@ public class RenderViewFactorySetAdapter extends BaseSelectionAdapter {
     @Override
     public final int getSourceCount() {
         // Default used when nothing is stored under the key.
-        final Integer defaultPlayerNum = ListAdapterHelper.boxValue(_u6e8u6e1u6e1u6e1._۟۟ۤۦۢ(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ()));
+        final Integer defaultPlayerNum = ListAdapterHelper.boxValue(_u6e8u6e1u6e1u6e1.getRenderViewFactory(_u6dfu6e5u6e3u6e8u6e6.getInstance()));
         // The stored value is cast to Integer, so it must be saved as an Integer.
-        return _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(ShortStrings.decode(getEncodedKey(), 0, 4, 2408), defaultPlayerNum));
+        return _u6dfu6e6u6e6u6e1.unbox((Integer) _u6dfu6e6u6e4u6e3u6e7.get(ShortStrings.decode(getEncodedKey(), 0, 4, 2408), defaultPlayerNum));
     }
 
     public static short[] getEncodedKey() {
         // A negative check gives a null key. Zero still returns the array.
-        if (u6e6u6e2u6e2._۠ۦۨ() < 0) {
+        if (u6e6u6e2u6e2.guard() < 0) {
             return null;
         }
         return encodedKey;

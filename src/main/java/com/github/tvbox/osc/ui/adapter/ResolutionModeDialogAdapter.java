@@ -27,9 +27,9 @@ public class ResolutionModeDialogAdapter extends BaseSelectionAdapter {
     @Override
     public final int getSourceCount() {
         // Default used when nothing is stored under the key.
-        final Integer defaultProgress = ListAdapterHelper.boxValue(_u6dfu6e5u6e8u6e3u6df._۠ۦۣۤ(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ()));
+        final Integer defaultProgress = ListAdapterHelper.boxValue(_u6dfu6e5u6e8u6e3u6df.getResolutionMode(_u6dfu6e5u6e3u6e8u6e6.getInstance()));
         // The stored value is cast to Integer, so it must be saved as an Integer.
-        return _u6dfu6e6u6e6u6e1._ۤۤۧۨ((Integer) _u6dfu6e6u6e4u6e3u6e7._ۣۦۣۨ(_u6dfu6dfu6e7u6e6u6df._ۣۤۡ(getEncodedKey(), 0, 4, 2798), defaultProgress));
+        return _u6dfu6e6u6e6u6e1.unbox((Integer) _u6dfu6e6u6e4u6e3u6e7.get(_u6dfu6dfu6e7u6e6u6df.decode(getEncodedKey(), 0, 4, 2798), defaultProgress));
     }
 
     public static short[] getEncodedKey() {

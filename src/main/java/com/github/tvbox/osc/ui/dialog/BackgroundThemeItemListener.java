@@ -25,12 +25,12 @@ public final class BackgroundThemeItemListener implements BaseSelectionAdapter.O
         BackgroundThemeDialog dialog = DialogAccessor.getDialog(this);
         switch (ActivityHelper.getType(this)) {
             case 0:
-                _u6dfu6e5u6e4u6e1u6e8._ۣۤۡۦ(_u6dfu6e0u6e2u6e6._۟ۤۢۨۢ(dialog), i);
+                _u6dfu6e5u6e4u6e1u6e8.setSelectedPosition(_u6dfu6e0u6e2u6e6.getAdapter(dialog), i);
                 break;
             default:
-                _u6dfu6e3u6e0u6e0u6e2._۟ۦۥ۟ۡ();
+                _u6dfu6e3u6e0u6e0u6e2.guard();
                 androidx.core.content.res.FocusPositionTask runnable = new androidx.core.content.res.FocusPositionTask(dialog, i, 6);
-                ViewAdapterHelper.post((u6e5u6e1u6e1u6e2._۟ۦۣۢ۠(dialog)), runnable);
+                ViewAdapterHelper.post((u6e5u6e1u6e1u6e2.getGridView(dialog)), runnable);
                 break;
         }
     }

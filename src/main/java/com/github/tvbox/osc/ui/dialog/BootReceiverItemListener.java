@@ -31,23 +31,23 @@ public final class BootReceiverItemListener implements BaseSelectionAdapter.OnIt
     }
     @Override
     public final void onItemSelected(int i) {
-        BootReceiverDialog dialog = _u6dfu6e0u6e2u6e1u6e5._ۢۦۨۤ(this);
-        switch (_u6dfu6e7u6e4u6e4u6e8._۟ۢ۠ۡۦ(this)) {
+        BootReceiverDialog dialog = _u6dfu6e0u6e2u6e1u6e5.getDialog(this);
+        switch (_u6dfu6e7u6e4u6e4u6e8.getType(this)) {
             case 0:
-                _u6dfu6e5u6e4u6e1u6e8._ۣۤۡۦ(_u6e8u6e7u6e1u6e7._ۣۣۤ۠(dialog), i);
-                ViewUpdater.update(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                _u6dfu6e5u6e4u6e1u6e8.setSelectedPosition(_u6e8u6e7u6e1u6e7.getAdapter(dialog), i);
+                ViewUpdater.update(_u6dfu6e5u6e3u6e8u6e6.getInstance());
                 Integer num = ListAdapterHelper.boxValue(i);
                 ListHelper.add(TvBoxHelper.readString(getStringTable(), 0, 8, 2173), num);
                 break;
             default:
-                _u6e0u6e7u6e4u6e5._ۤ۠ۦۦ();
+                _u6e0u6e7u6e4u6e5.guard();
                 androidx.core.content.res.FocusPositionTask runnable = new androidx.core.content.res.FocusPositionTask(dialog, i, 7);
-                ViewAdapterHelper.post(_u6e1u6e0u6e2u6e1._ۧۥ۠ۤ(dialog), runnable);
+                ViewAdapterHelper.post(_u6e1u6e0u6e2u6e1.getGridView(dialog), runnable);
                 break;
         }
     }
     public static short[] getStringTable() {
-        if (_u6dfu6e2u6e5u6e1u6e3._۟۟ۦۣۦ() > 0) {
+        if (_u6dfu6e2u6e5u6e1u6e3.guard() > 0) {
             return ENCODED_STRINGS;
         }
         return null;

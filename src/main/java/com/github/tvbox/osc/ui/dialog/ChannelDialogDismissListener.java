@@ -32,18 +32,18 @@ public final class ChannelDialogDismissListener implements PopupWindow.OnDismiss
      */
     @Override
     public final void onDismiss() {
-        _u6e0u6e4u6e8u6e0._ۣۣ۟ۤ۠();
+        _u6e0u6e4u6e8u6e0.isChannelEnabled();
         ChannelDialog channelDialog = DialogHelper.getDialog(this);
         ViewUtils.refresh(channelDialog);
 
-        if (_u6e1u6e3u6e1u6e3._۟ۡ۠۠ۨ(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ())) {
+        if (_u6e1u6e3u6e1u6e3.isShowInfo(_u6dfu6e5u6e3u6e8u6e6.getInstance())) {
             return;
         }
 
-        PopupWindow popupWindow = _u6dfu6dfu6dfu6e3u6e2._۟ۥ۠ۤ۟(channelDialog);
+        PopupWindow popupWindow = _u6dfu6dfu6dfu6e3u6e2.getPopupWindow(channelDialog);
         // A null popup counts as failing the check, so the root view is still hidden.
-        if (!(popupWindow != null && u6e6u6e2u6e2._۟ۡۢ۠ۦ(popupWindow))) {
-            _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(ContextHelper.getRootView(_u6e0u6e1u6e1u6e5._۟ۧۢۨۥ(channelDialog)), View.GONE);
+        if (!(popupWindow != null && u6e6u6e2u6e2.isShowing(popupWindow))) {
+            _u6dfu6e1u6e8u6e4u6e5.setVisibility(ContextHelper.getRootView(_u6e0u6e1u6e1u6e5.getActivity(channelDialog)), View.GONE);
         }
     }
 }

@@ -43,45 +43,45 @@ public final class ChannelDialogSelectListener implements LiveEpgAdapter.setOnSe
 
     @Override
     public void onItemSelected(int i) {
-        ChannelDialog channelDialog = u6e6u6e6u6e5u6e1._۟ۡۢ۠ۥ(this);
+        ChannelDialog channelDialog = u6e6u6e6u6e5u6e1.getDialog(this);
         // Branch 0 forwards the selection at once; every other value handles a date pick and
         // stores i in ChannelDialog.selectedDateIndex.
-        switch (_u6dfu6e4u6e2u6e6u6e3._ۣۤ۠ۥ(this)) {
+        switch (_u6dfu6e4u6e2u6e6u6e3.getIndex(this)) {
             case 0: {
-                _u6e0u6e4u6e8u6e0._ۣۣ۟ۤ۠();
-                _u6e0u6e1u6e3u6e5._۟۠ۥۨۡ(channelDialog, u6e5u6dfu6e6u6e5._ۧۦۤۡ(), i, _u6e4u6e5u6e3u6e0._۟ۢۧۧ۟(), PlaybackState.getChannelIndex());
+                _u6e0u6e4u6e8u6e0.isChannelEnabled();
+                _u6e0u6e1u6e3u6e5.playEpg(channelDialog, u6e5u6dfu6e6u6e5.selectedDateIndex(), i, _u6e4u6e5u6e3u6e0.groupIndex(), PlaybackState.getChannelIndex());
                 return;
             }
             default: {
-                LiveEpgDateAdapter liveEpgDateAdapter = _u6dfu6e5u6dfu6dfu6e3.ۦۤۨۢ(channelDialog);
+                LiveEpgDateAdapter liveEpgDateAdapter = _u6dfu6e5u6dfu6dfu6e3.getEpgDateAdapter(channelDialog);
                 ViewUtils.refresh(liveEpgDateAdapter);
                 // This read happens before the store below, so it can still yield the previously
                 // selected row; -1 means there is no row to notify.
-                int previousIndex = u6e5u6dfu6e6u6e5._ۧۦۤۡ();
+                int previousIndex = u6e5u6dfu6e6u6e5.selectedDateIndex();
                 ChannelDialog.selectedDateIndex = i;
                 // One boxed payload is reused for both row notifications below.
                 Integer payload = Boxing.valueOf(0);
                 if (previousIndex != -1) {
-                    u6e5u6e6u6e7u6e0._۟ۦۥۢۧ(liveEpgDateAdapter, previousIndex, payload);
+                    u6e5u6e6u6e7u6e0.notifyItemChanged(liveEpgDateAdapter, previousIndex, payload);
                 }
                 // The same call is made after the store, so it can differ from previousIndex.
-                int currentIndex = u6e5u6dfu6e6u6e5._ۧۦۤۡ();
+                int currentIndex = u6e5u6dfu6e6u6e5.selectedDateIndex();
                 if (currentIndex != -1) {
-                    u6e5u6e6u6e7u6e0._۟ۦۥۢۧ(liveEpgDateAdapter, currentIndex, payload);
+                    u6e5u6e6u6e7u6e0.notifyItemChanged(liveEpgDateAdapter, currentIndex, payload);
                 }
-                ArrayList channels = _u6dfu6e6u6e4u6e3u6e7._ۤۥۥۣ(channelDialog, _u6e4u6e5u6e3u6e0._۟ۢۧۧ۟());
+                ArrayList channels = _u6dfu6e6u6e4u6e3u6e7.getChannels(channelDialog, _u6e4u6e5u6e3u6e0.groupIndex());
                 // An empty list or a channel index of -1 skips this step, and the size check below
                 // keeps the get inside the list's bounds.
                 if (!CollectionUtils.isEmpty(channels) && PlaybackState.getChannelIndex() != -1) {
-                    int size = _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(channels);
+                    int size = _u6dfu6e6u6e3u6e7u6e5.size(channels);
                     int channelIndex = PlaybackState.getChannelIndex();
                     if (size > channelIndex) {
-                        LiveChannelItem item = (LiveChannelItem) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(channels, channelIndex);
-                        _u6dfu6dfu6e1u6e3u6e1._۟ۦۨۦۡ(_u6e0u6e1u6e1u6e5._۟ۧۢۨۥ(channelDialog), item, 1);
+                        LiveChannelItem item = (LiveChannelItem) _u6dfu6e5u6e8u6e3u6df.get(channels, channelIndex);
+                        _u6dfu6dfu6e1u6e3u6e1.loadEpg(_u6e0u6e1u6e1u6e5.getActivity(channelDialog), item, 1);
                     }
                 }
                 // Runs on every date pick, even when the channel step above was skipped.
-                u6e5u6e7u6e8u6e1._ۣ۟۠ۥ۟(channelDialog);
+                u6e5u6e7u6e8u6e1.resetHide(channelDialog);
                 return;
             }
         }
@@ -94,7 +94,7 @@ public final class ChannelDialogSelectListener implements LiveEpgAdapter.setOnSe
 
     @Override
     public void onIndexSelected(int i) {
-        _u6e0u6e4u6e8u6e0._ۣۣ۟ۤ۠();
-        _u6e3u6dfu6e5u6df._ۣۣ۟ۧۧ(u6e6u6e6u6e5u6e1._۟ۡۢ۠ۥ(this), i);
+        _u6e0u6e4u6e8u6e0.isChannelEnabled();
+        _u6e3u6dfu6e5u6df.onShortcut(u6e6u6e6u6e5u6e1.getDialog(this), i);
     }
 }

@@ -71,7 +71,7 @@ public final class DeleteDialogTask implements Runnable {
      * passing.
      */
     public static short[] getEncodedShorts() {
-        if (_u6dfu6e0u6e0u6e3u6df._۟۠ۡۡۧ() > 0) {
+        if (_u6dfu6e0u6e0u6e3u6df.guard() > 0) {
             return encodedShorts;
         }
         return null;
@@ -91,7 +91,7 @@ public final class DeleteDialogTask implements Runnable {
     public final void run() {
         switch (ActionHelper.getAction(this)) {
             case 0:
-                DeleteDialog deleteDialog = _u6dfu6e6u6e0u6e5u6e4._ۣ۟ۢ۟ۧ(this);
+                DeleteDialog deleteDialog = _u6dfu6e6u6e0u6e5u6e4.getDialog(this);
                 // Only types 0 to 4 are handled; any other type deletes nothing and falls through
                 // to the break.
                 int deleteType = ProcessHelper.getDeleteType(deleteDialog);
@@ -100,85 +100,85 @@ public final class DeleteDialogTask implements Runnable {
                     // Every file branch checks that the file exists before deleting it. A missing
                     // file only shows its own message, passing a different first argument than the
                     // success path does.
-                    if (_u6e0u6e1u6e3u6e3.ۥۨ۠ۨ(epgFile)) {
-                        _u6dfu6e4u6e6u6e3u6e1._ۢۥۥ۠(deleteDialog);
+                    if (_u6e0u6e1u6e3u6e3.exists(epgFile)) {
+                        _u6dfu6e4u6e6u6e3u6e1.dismiss(deleteDialog);
                         FileHelper.deleteFile(epgFile);
-                        _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e1u6e4u6e7u6e6._۟ۧ۟ۡ۟(getEncodedShorts(), 0, 8, 2146));
+                        _u6dfu6e0u6e3u6dfu6e2.makeText(0, _u6dfu6e1u6e4u6e7u6e6.decode(getEncodedShorts(), 0, 8, 2146));
                         // Types 0 and 1 then post a new task with action 1, so after the deletion
                         // that task takes the default branch.
-                        _u6e3u6e6u6dfu6e5._۟ۢۨۥۧ(_u6e4u6e6u6e6u6e2._۟ۧۥۣۢ(_u6e2u6e8u6dfu6e0._ۣ۟ۥۣ(deleteDialog)), new DeleteDialogTask(deleteDialog, 1));
+                        _u6e3u6e6u6dfu6e5.execute(_u6e4u6e6u6e6u6e2.getExecutorService(_u6e2u6e8u6dfu6e0.getActivity(deleteDialog)), new DeleteDialogTask(deleteDialog, 1));
                     } else {
-                        String decodeString = _u6dfu6e1u6dfu6e2u6e0._ۧۨۧ۟(getEncodedShorts(), 8, 6, 2098);
-                        _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e1u6dfu6e6u6e2._۟ۡۢۨۢ(), decodeString);
+                        String decodeString = _u6dfu6e1u6dfu6e2u6e0.decode(getEncodedShorts(), 8, 6, 2098);
+                        _u6dfu6e0u6e3u6dfu6e2.makeText(_u6e1u6dfu6e6u6e2.lengthShort(), decodeString);
                     }
                 } else if (deleteType == 1) {
-                    File channelsFile = new File(_u6dfu6e4u6e3u6dfu6e6._۟ۥ۠ۥۡ());
-                    if (_u6e0u6e1u6e3u6e3.ۥۨ۠ۨ(channelsFile)) {
-                        _u6dfu6e4u6e6u6e3u6e1._ۢۥۥ۠(deleteDialog);
+                    File channelsFile = new File(_u6dfu6e4u6e3u6dfu6e6.getChannelsPath());
+                    if (_u6e0u6e1u6e3u6e3.exists(channelsFile)) {
+                        _u6dfu6e4u6e6u6e3u6e1.dismiss(deleteDialog);
                         FileHelper.deleteFile(channelsFile);
-                        _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e3u6e4u6e8u6e6._ۢ۠ۨۨ(getEncodedShorts(), 14, 7, 2098));
-                        _u6e3u6e6u6dfu6e5._۟ۢۨۥۧ(_u6e4u6e6u6e6u6e2._۟ۧۥۣۢ(_u6e2u6e8u6dfu6e0._ۣ۟ۥۣ(deleteDialog)), new DeleteDialogTask(deleteDialog, 1));
+                        _u6dfu6e0u6e3u6dfu6e2.makeText(0, _u6dfu6e3u6e4u6e8u6e6.decode(getEncodedShorts(), 14, 7, 2098));
+                        _u6e3u6e6u6dfu6e5.execute(_u6e4u6e6u6e6u6e2.getExecutorService(_u6e2u6e8u6dfu6e0.getActivity(deleteDialog)), new DeleteDialogTask(deleteDialog, 1));
                     } else {
-                        String decodeString2 = _u6e1u6dfu6e0u6e5._ۤۦۡۨ(getEncodedShorts(), 21, 6, 2907);
-                        _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e1u6dfu6e6u6e2._۟ۡۢۨۢ(), decodeString2);
+                        String decodeString2 = _u6e1u6dfu6e0u6e5.decode(getEncodedShorts(), 21, 6, 2907);
+                        _u6dfu6e0u6e3u6dfu6e2.makeText(_u6e1u6dfu6e6u6e2.lengthShort(), decodeString2);
                     }
                 } else {
-                    LivePlayActivity livePlayActivity = _u6e2u6e8u6dfu6e0._ۣ۟ۥۣ(deleteDialog);
+                    LivePlayActivity livePlayActivity = _u6e2u6e8u6dfu6e0.getActivity(deleteDialog);
                     if (deleteType == 2) {
-                        File hashFile = new File(_u6e0u6e7u6dfu6e7._۠۟ۥ۠());
-                        if (_u6e0u6e1u6e3u6e3.ۥۨ۠ۨ(hashFile)) {
-                            _u6dfu6e4u6e6u6e3u6e1._ۢۥۥ۠(deleteDialog);
+                        File hashFile = new File(_u6e0u6e7u6dfu6e7.getItemsPath());
+                        if (_u6e0u6e1u6e3u6e3.exists(hashFile)) {
+                            _u6dfu6e4u6e6u6e3u6e1.dismiss(deleteDialog);
                             FileHelper.deleteFile(hashFile);
-                            _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e4u6e1u6e7u6e1._ۣۡۨ۟(getEncodedShorts(), 27, 8, 1772));
+                            _u6dfu6e0u6e3u6dfu6e2.makeText(0, _u6dfu6e4u6e1u6e7u6e1.decode(getEncodedShorts(), 27, 8, 1772));
                             // Only type 2 runs these three extra steps after deleting, and none of
                             // them runs when the file is missing.
-                            _u6dfu6e2u6e1u6e7u6e2._۟۠ۦۤۨ(_u6e1u6e2u6df._ۣ۟ۧ۠ۤ());
+                            _u6dfu6e2u6e1u6e7u6e2.clearItemMap(_u6e1u6e2u6df.getCurrent());
                             ViewUtils.refresh(livePlayActivity);
-                            _u6dfu6e2u6e8u6dfu6e0._۟ۦ۠۠ۥ(BaseProvider.getBase());
+                            _u6dfu6e2u6e8u6dfu6e0.requireNonNull(BaseProvider.getBase());
                         } else {
                             String decodeString3 = StringHelper.decodeString(getEncodedShorts(), 35, 7, 1651);
-                            _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e1u6dfu6e6u6e2._۟ۡۢۨۢ(), decodeString3);
+                            _u6dfu6e0u6e3u6dfu6e2.makeText(_u6e1u6dfu6e6u6e2.lengthShort(), decodeString3);
                         }
                     } else if (deleteType == 3) {
-                        File hashFile2 = new File(_u6dfu6e4u6dfu6e8u6e4.ۥۧۦۢ());
-                        if (_u6e0u6e1u6e3u6e3.ۥۨ۠ۨ(hashFile2)) {
-                            _u6dfu6e4u6e6u6e3u6e1._ۢۥۥ۠(deleteDialog);
+                        File hashFile2 = new File(_u6dfu6e4u6dfu6e8u6e4.getLogPath());
+                        if (_u6e0u6e1u6e3u6e3.exists(hashFile2)) {
+                            _u6dfu6e4u6e6u6e3u6e1.dismiss(deleteDialog);
                             FileHelper.deleteFile(hashFile2);
                             // Type 3 stops after the message, with no follow-up task or refresh.
-                            _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6e0u6e6u6e6u6e3._ۤۥۧ(getEncodedShorts(), 42, 7, 1845));
+                            _u6dfu6e0u6e3u6dfu6e2.makeText(0, _u6e0u6e6u6e6u6e3.decode(getEncodedShorts(), 42, 7, 1845));
                         } else {
-                            String decodeString4 = _u6dfu6e4u6e4u6e3u6e8._ۢۥۣ۟(getEncodedShorts(), 49, 6, 1150);
-                            _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e1u6dfu6e6u6e2._۟ۡۢۨۢ(), decodeString4);
+                            String decodeString4 = _u6dfu6e4u6e4u6e3u6e8.decode(getEncodedShorts(), 49, 6, 1150);
+                            _u6dfu6e0u6e3u6dfu6e2.makeText(_u6e1u6dfu6e6u6e2.lengthShort(), decodeString4);
                         }
                     } else if (deleteType == 4) {
                         // collect the files from both sources of the app and delete the existing ones
                         ArrayList arrayList = new ArrayList<>();
-                        App instance = _u6e7u6e4u6e7u6e7._ۣ۟ۡۧ();
-                        _u6dfu6e3u6e8u6e4u6e7._۟۟ۡۦۥ(arrayList, _u6dfu6dfu6e6u6e6u6e1._۠۟ۢ(instance));
-                        _u6dfu6e3u6e8u6e4u6e7._۟۟ۡۦۥ(arrayList, _u6e1u6e7u6e1u6e5._۟ۥۦ۟ۡ(instance));
+                        App instance = _u6e7u6e4u6e7u6e7.getInstance();
+                        _u6dfu6e3u6e8u6e4u6e7.addAll(arrayList, _u6dfu6dfu6e6u6e6u6e1.listFilesDir(instance));
+                        _u6dfu6e3u6e8u6e4u6e7.addAll(arrayList, _u6e1u6e7u6e1u6e5.listCacheDir(instance));
                         // This call comes before the loop, matching the other branches where it
                         // also precedes the deletion.
-                        _u6dfu6e4u6e6u6e3u6e1._ۢۥۥ۠(deleteDialog);
+                        _u6dfu6e4u6e6u6e3u6e1.dismiss(deleteDialog);
                         Iterator iterator = IteratorHelper.iterator(arrayList);
-                        while (_u6e4u6e1u6e3u6e0._۟۠ۨۤ(iterator)) {
-                            File file = (File) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(iterator);
+                        while (_u6e4u6e1u6e3u6e0.hasNext(iterator)) {
+                            File file = (File) _u6dfu6e1u6e0u6dfu6df.next(iterator);
                             // Listed files that no longer exist are skipped instead of being
                             // passed to deleteFile.
-                            if (_u6e0u6e1u6e3u6e3.ۥۨ۠ۨ(file)) {
+                            if (_u6e0u6e1u6e3u6e3.exists(file)) {
                                 FileHelper.deleteFile(file);
                             }
                         }
-                        ViewUtils.refresh(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
-                        _u6dfu6e5u6dfu6dfu6e3._ۧۡۥۤ();
-                        _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6e0u6e1u6e1u6e5._ۣۤۥۤ(getEncodedShorts(), 55, 8, 1881));
-                        _u6e0u6e1u6e3u6e5._ۣۦۡۧ(livePlayActivity);
+                        ViewUtils.refresh(_u6dfu6e5u6e3u6e8u6e6.getInstance());
+                        _u6dfu6e5u6dfu6dfu6e3.deleteAll();
+                        _u6dfu6e0u6e3u6dfu6e2.makeText(0, _u6e0u6e1u6e1u6e5.decode(getEncodedShorts(), 55, 8, 1881));
+                        _u6e0u6e1u6e3u6e5.finish(livePlayActivity);
                     }
                 }
                 break;
             default:
                 // Reached for action 1, which types 0 and 1 post after a deletion, and for any
                 // other non-zero action.
-                _u6dfu6e4u6e8u6e2u6e1._ۣ۟ۡۢ۟(_u6e2u6e8u6dfu6e0._ۣ۟ۥۣ(_u6dfu6e6u6e0u6e5u6e4._ۣ۟ۢ۟ۧ(this)), true);
+                _u6dfu6e4u6e8u6e2u6e1.runLivePlayAction(_u6e2u6e8u6dfu6e0.getActivity(_u6dfu6e6u6e0u6e5u6e4.getDialog(this)), true);
                 return;
         }
     }

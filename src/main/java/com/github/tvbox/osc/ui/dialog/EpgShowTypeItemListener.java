@@ -34,20 +34,20 @@ public final class EpgShowTypeItemListener implements BaseSelectionAdapter.OnIte
 
     @Override
     public final void onItemSelected(int i4) {
-        switch (_u6dfu6e3u6e0u6e0u6e2._ۣۣ۟ۡ۠(this)) {
+        switch (_u6dfu6e3u6e0u6e0u6e2.getIndex(this)) {
             case 0:
                 {
-                    _u6dfu6e5u6e4u6e1u6e8._ۣۤۡۦ(_u6e1u6e2u6df._۟ۥۨۢۤ(_u6e0u6e7u6e6u6e6._ۣ۟ۦۤ۠(this)), i4);
-                    NullChecks.check(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                    _u6dfu6e5u6e4u6e1u6e8.setSelectedPosition(_u6e1u6e2u6df.getAdapter(_u6e0u6e7u6e6u6e6.getDialog(this)), i4);
+                    NullChecks.check(_u6dfu6e5u6e3u6e8u6e6.getInstance());
                     // Only i4 feeds the stored value, so the saved setting is a list position.
                     // Reordering the list changes what earlier saved values mean.
                     Integer integer = ListAdapterHelper.boxValue(i4);
-                    SettingsStore.put(_u6dfu6e1u6e8u6e2u6e4._۟۟۟ۦۧ(getEncodedShorts(), 0, 5, 1407),
+                    SettingsStore.put(_u6dfu6e1u6e8u6e2u6e4.decode(getEncodedShorts(), 0, 5, 1407),
                             integer);
                     return;
                 }
             default:
-                _u6e0u6e3u6e2u6e8._۠ۢۨ(_u6e1u6e2u6df._۟ۥۨۢۤ(_u6e0u6e7u6e6u6e6._ۣ۟ۦۤ۠(this)), i4);
+                _u6e0u6e3u6e2u6e8.setFocusedPosition(_u6e1u6e2u6df.getAdapter(_u6e0u6e7u6e6u6e6.getDialog(this)), i4);
                 return;
         }
     }
@@ -61,6 +61,6 @@ public final class EpgShowTypeItemListener implements BaseSelectionAdapter.OnIte
     public static short[] getEncodedShorts() {
         // Returns the table only while the guard result is zero or below; otherwise null is passed
         // straight on to the decoder.
-        return _u6e8u6e1u6e1u6e1.ۥۡ۟ۨ() <= 0 ? encodedShorts : null;
+        return _u6e8u6e1u6e1u6e1.guard() <= 0 ? encodedShorts : null;
     }
 }

@@ -48,34 +48,34 @@ public final class ExoTunnelingItemListener implements BaseSelectionAdapter.OnIt
 
     @Override
     public final void onItemSelected(int i4) {
-        switch (_u6dfu6e3u6e6u6e4u6e4._ۧۥۦ۠(this)) {
+        switch (_u6dfu6e3u6e6u6e4u6e4.getIndex(this)) {
             case 0:
                 {
                     // The dialog is fetched once and reused for both the adapter and the activity
                     // lookup below, so they all refer to the same dialog.
-                    ExoTunnelingEnabledDialog exoTunnelingEnabledDialog = _u6dfu6dfu6e4u6dfu6e2._ۣۧۥ(this);
-                    _u6dfu6e5u6e4u6e1u6e8._ۣۤۡۦ(ExoTunnelingAccess.getAdapter(exoTunnelingEnabledDialog), i4);
-                    NullChecks.check(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                    ExoTunnelingEnabledDialog exoTunnelingEnabledDialog = _u6dfu6dfu6e4u6dfu6e2.getDialog(this);
+                    _u6dfu6e5u6e4u6e1u6e8.setSelectedPosition(ExoTunnelingAccess.getAdapter(exoTunnelingEnabledDialog), i4);
+                    NullChecks.check(_u6dfu6e5u6e3u6e8u6e6.getInstance());
                     Integer integer = ListAdapterHelper.boxValue(i4);
                     // The position is written before the mode is read, so the read below happens
                     // after this write.
                     SettingsStore.put(StringDecoder.decode(getEncodedShorts(), 0, 4, 572), integer);
-                    int mode = SettingsReader.readInt(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                    int mode = SettingsReader.readInt(_u6dfu6e5u6e3u6e8u6e6.getInstance());
                     // The follow-up runs only when the lookup is non-null and the mode is exactly
                     // 3 or 4. For any other mode, including 0, the position is only stored.
-                    if (u6e5u6e8u6e5u6e2._۟ۦۥۨۢ(_u6e2u6dfu6dfu6e2._ۢۨۧۨ()) != null && (mode == 3 || mode == 4)) {
-                        LivePlayActivity activity = _u6dfu6e5u6dfu6dfu6e3._ۤۦۧۤ(exoTunnelingEnabledDialog);
+                    if (u6e5u6e8u6e5u6e2.getCurrentChannel(_u6e2u6dfu6dfu6e2.getCurrent()) != null && (mode == 3 || mode == 4)) {
+                        LivePlayActivity activity = _u6dfu6e5u6dfu6dfu6e3.getActivity(exoTunnelingEnabledDialog);
                         // Both calls around the next step take the manager of the same activity.
                         // Keep the three calls in this order.
-                        _u6dfu6e5u6e4u6e0u6e4._ۣ۟۟ۦۦ(StatusFlags.getActivityManager(activity));
-                        _u6dfu6e4u6e4u6e3u6e8._ۣ۟ۤۨ۟(activity,
-                                _u6dfu6e6u6e5u6e3u6e7._ۧۦۧۥ(u6e5u6e8u6e5u6e2._۟ۦۥۨۢ(_u6e2u6dfu6dfu6e2._ۢۨۧۨ())));
-                        u6e5u6e1u6e6u6e7._۟ۥ۟ۧۧ(StatusFlags.getActivityManager(activity));
+                        _u6dfu6e5u6e4u6e0u6e4.release(StatusFlags.getActivityManager(activity));
+                        _u6dfu6e4u6e4u6e3u6e8.setVideoUrl(activity,
+                                _u6dfu6e6u6e5u6e3u6e7.getUrl(u6e5u6e8u6e5u6e2.getCurrentChannel(_u6e2u6dfu6dfu6e2.getCurrent())));
+                        u6e5u6e1u6e6u6e7.start(StatusFlags.getActivityManager(activity));
                     }
                     return;
                 }
             default:
-                _u6e0u6e3u6e2u6e8._۠ۢۨ(ExoTunnelingAccess.getAdapter(_u6dfu6dfu6e4u6dfu6e2._ۣۧۥ(this)), i4);
+                _u6e0u6e3u6e2u6e8.setFocusedPosition(ExoTunnelingAccess.getAdapter(_u6dfu6dfu6e4u6dfu6e2.getDialog(this)), i4);
                 return;
         }
     }
@@ -89,6 +89,6 @@ public final class ExoTunnelingItemListener implements BaseSelectionAdapter.OnIt
     public static short[] getEncodedShorts() {
         // Unlike the other listeners, this guard hands the table out only for a strictly positive
         // result; zero yields null.
-        return _u6e7u6e6u6e4u6e2._۟ۧۢۢۨ() > 0 ? encodedShorts : null;
+        return _u6e7u6e6u6e4u6e2.guard() > 0 ? encodedShorts : null;
     }
 }

@@ -80,76 +80,76 @@ public final class GroupConfigClickListener implements View.OnClickListener {
         switch (GroupConfigAccess.getIndex(this)) {
             case 0:
                 {
-                    GroupConfigDialog groupConfigDialog = u6e5u6e6u6e7u6e0._۟۠۟۠(this);
+                    GroupConfigDialog groupConfigDialog = u6e5u6e6u6e7u6e0.getDialog(this);
                     // The text is read once; the same string is stored, set on the group and split
                     // below.
-                    String replace = TextValues.asString(_u6e1u6e8u6e4u6e6._۟ۥۣۤۨ(
-                            EditTextUtils.getEditableText(_u6dfu6e7u6dfu6e8u6e7._۠۟ۤ۟(groupConfigDialog))));
-                    GroupConfigDialogAdapter adapter = _u6e0u6e7u6e1u6e6._ۣ۟ۧۢ(groupConfigDialog);
+                    String replace = TextValues.asString(_u6e1u6e8u6e4u6e6.toString(
+                            EditTextUtils.getEditableText(_u6dfu6e7u6dfu6e8u6e7.getEtNames(groupConfigDialog))));
+                    GroupConfigDialogAdapter adapter = _u6e0u6e7u6e1u6e6.getAdapter(groupConfigDialog);
                     // Unless this adapter check passes, nothing is stored and no message is shown.
-                    if (u6e5u6e1u6e0u6df._۟ۥۥۤ۟(adapter)) {
-                        ArrayList sourceBeanList = u6e5u6dfu6e6u6e5._۟ۧۢۨۢ(groupConfigDialog);
-                        int indexOf = _u6dfu6e5u6e7u6e3u6e1._ۣ۟ۧۤۢ(sourceBeanList, _u6e4u6dfu6e2u6df._۟۠ۡۧۤ(adapter));
+                    if (u6e5u6e1u6e0u6df.isModified(adapter)) {
+                        ArrayList sourceBeanList = u6e5u6dfu6e6u6e5.getList(groupConfigDialog);
+                        int indexOf = _u6dfu6e5u6e7u6e3u6e1.indexOf(sourceBeanList, _u6e4u6dfu6e2u6df.getSelectItem(adapter));
                         // -1 means the adapter's item is not in sourceBeanList. Then only the else
                         // branch runs, and nothing is stored or changed.
                         if (indexOf != -1) {
                             // The key is the 13-entry prefix, then one group value, the one-entry
                             // slice 13, then a second group value, built in that order. Changing
                             // the order or the separator gives new keys for every group.
-                            StringBuilder sb = new StringBuilder(_u6e2u6e5u6e7u6e8._۟ۥۣۣ۟(getEncodedShorts(), 0, 13,
+                            StringBuilder sb = new StringBuilder(_u6e2u6e5u6e7u6e8.decode(getEncodedShorts(), 0, 13,
                                     1171));
                             BuilderAppender.append(sb,
-                                    _u6dfu6e1u6e7u6e7u6df._۟ۤۢۥۢ((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(
+                                    _u6dfu6e1u6e7u6e7u6df.getGroupIndex((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df.get(
                                             sourceBeanList, indexOf)));
-                            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, DialogSupport.decode(getEncodedShorts(), 13, 1, 2643));
-                            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb,
-                                    _u6dfu6e3u6e8u6e5u6e5._۟۟ۤۥ۠((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(
+                            _u6dfu6e2u6e1u6e7.append(sb, DialogSupport.decode(getEncodedShorts(), 13, 1, 2643));
+                            _u6dfu6e2u6e1u6e7.append(sb,
+                                    _u6dfu6e3u6e8u6e5u6e5.getGroupName((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df.get(
                                             sourceBeanList, indexOf)));
-                            String sb2 = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb);
-                            NullChecks.check(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                            String sb2 = _u6dfu6e3u6e4u6e8u6e6.toString(sb);
+                            NullChecks.check(_u6dfu6e5u6e3u6e8u6e6.getInstance());
                             SettingsStore.put(sb2, replace);
                             // Every lookup uses the same indexOf, so the key, the stored text and
                             // the split names all belong to one list position.
-                            _u6e2u6e0u6e2u6e2._ۧۢ۟۠((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(sourceBeanList,
+                            _u6e2u6e0u6e2u6e2.setGroupConfig((LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df.get(sourceBeanList,
                                     indexOf), replace);
                             // The split uses slice 14, a different single entry from the slice 13
                             // separator in the key.
-                            String[] names = _u6e3u6e3u6e4u6e2._۟ۡۥۥ(replace,
+                            String[] names = _u6e3u6e3u6e4u6e2.split(replace,
                                     TextDecoder.decode(getEncodedShorts(), 14, 1, 851));
-                            LiveChannelGroup group = (LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(sourceBeanList,
+                            LiveChannelGroup group = (LiveChannelGroup) _u6dfu6e5u6e8u6e3u6df.get(sourceBeanList,
                                     indexOf);
                             NullChecks.check(DialogHelper.getInstance());
-                            _u6e7u6e6u6e5u6e8._۟۟ۨ۠۠(group, names);
+                            _u6e7u6e6u6e5u6e8.setGroupNames(group, names);
                             // Cleared only after the store and the group update. If either throws,
                             // the adapter stays marked as modified.
                             adapter.modified = false;
-                            _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6e1u6e8u6e4u6e6._۟ۥۣ۠۟(getEncodedShorts(), 15, 4, 913));
+                            _u6dfu6e0u6e3u6dfu6e2.makeText(0, _u6e1u6e8u6e4u6e6.decode(getEncodedShorts(), 15, 4, 913));
                         } else {
-                            String str2 = _u6dfu6e4u6e5u6e5u6e7._۟ۦۡۦۥ(getEncodedShorts(), 19, 10, 2756);
-                            _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), str2);
+                            String str2 = _u6dfu6e4u6e5u6e5u6e7.decode(getEncodedShorts(), 19, 10, 2756);
+                            _u6dfu6e0u6e3u6dfu6e2.makeText(_u6e0u6e3u6e1u6e6.lengthShort(), str2);
                         }
                     }
                     return;
                 }
             case 1:
                 {
-                    GroupConfigDialog groupConfigDialog2 = u6e5u6e6u6e7u6e0._۟۠۟۠(this);
-                    EditText editText = _u6dfu6e5u6e7u6e3u6e1._۟۠ۦۡۨ(groupConfigDialog2);
+                    GroupConfigDialog groupConfigDialog2 = u6e5u6e6u6e7u6e0.getDialog(this);
+                    EditText editText = _u6dfu6e5u6e7u6e3u6e1.getEditText(groupConfigDialog2);
                     // One value from DefaultValues.getID() goes into both fields, so they are
                     // identical after this branch. Modified is cleared, so the reset does not
                     // count as an edit.
                     String id = DefaultValues.getID();
                     EditTextWriter.setText(editText, id);
-                    EditTextWriter.setText(_u6dfu6e7u6dfu6e8u6e7._۠۟ۤ۟(groupConfigDialog2), id);
-                    _u6e0u6e7u6e1u6e6._ۣ۟ۧۢ(groupConfigDialog2).modified = false;
+                    EditTextWriter.setText(_u6dfu6e7u6dfu6e8u6e7.getEtNames(groupConfigDialog2), id);
+                    _u6e0u6e7u6e1u6e6.getAdapter(groupConfigDialog2).modified = false;
                     return;
                 }
             default:
                 {
-                    GroupConfigDialog groupConfigDialog3 = u6e5u6e6u6e7u6e0._۟۠۟۠(this);
-                    u6e5u6e6u6e7u6e0._۟۠ۦۤ(_u6dfu6e4u6e4u6e3u6e8._۟ۤۧ(groupConfigDialog3),
-                            _u6dfu6e2u6e5u6e1u6e3._ۣۣ۟ۧۢ());
-                    _u6dfu6e4u6e6u6e3u6e1._ۢۥۥ۠(groupConfigDialog3);
+                    GroupConfigDialog groupConfigDialog3 = u6e5u6e6u6e7u6e0.getDialog(this);
+                    u6e5u6e6u6e7u6e0.getSystemService(_u6dfu6e4u6e4u6e3u6e8.getActivity(groupConfigDialog3),
+                            _u6dfu6e2u6e5u6e1u6e3.inputMethodService());
+                    _u6dfu6e4u6e6u6e3u6e1.dismiss(groupConfigDialog3);
                     return;
                 }
         }
@@ -163,6 +163,6 @@ public final class GroupConfigClickListener implements View.OnClickListener {
     // Encoded string table, handed out only while the guard check passes.
     public static short[] getEncodedShorts() {
         // Returns the table only for a guard result of zero or below, else null.
-        return _u6e8u6e7u6e0u6e2._۟ۤۦۡۢ() <= 0 ? encodedShorts : null;
+        return _u6e8u6e7u6e0u6e2.guard() <= 0 ? encodedShorts : null;
     }
 }

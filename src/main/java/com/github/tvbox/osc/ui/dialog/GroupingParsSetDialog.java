@@ -12,7 +12,7 @@ public class GroupingParsSetDialog extends SelectListDialog<ChoiceAdapter> {
 
     public GroupingParsSetDialog(LivePlayActivity activity) {
         super(activity);
-        String key = _u6e0u6e5u6e4u6e0._ۤۧ۠ۤ(GroupingParsSetItemListener.getEncodedShorts(), 0, 4, 1178);
+        String key = _u6e0u6e5u6e4u6e0.decode(GroupingParsSetItemListener.getEncodedShorts(), 0, 4, 1178);
         bind(new ChoiceAdapter(activity, rows(R.array.grouping_options), key), new GroupingParsSetItemListener(this, 0), new GroupingParsSetItemListener(this, 1));
     }
 }

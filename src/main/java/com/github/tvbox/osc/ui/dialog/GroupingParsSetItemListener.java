@@ -37,16 +37,16 @@ public final class GroupingParsSetItemListener implements BaseSelectionAdapter.O
     @Override
     public final void onItemSelected(int i4) {
         // Resolved before the switch because both branches use the dialog.
-        GroupingParsSetDialog groupingParsSetDialog = _u6dfu6e7u6e2u6e5u6e4._۟۟ۤۧۡ(this);
+        GroupingParsSetDialog groupingParsSetDialog = _u6dfu6e7u6e2u6e5u6e4.getDialog(this);
         switch (ListenerIndex.getIndex(this)) {
             case 0:
                 {
-                    _u6dfu6e5u6e4u6e1u6e8._ۣۤۡۦ(DialogSupport.getAdapter(groupingParsSetDialog), i4);
-                    NullChecks.check(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                    _u6dfu6e5u6e4u6e1u6e8.setSelectedPosition(DialogSupport.getAdapter(groupingParsSetDialog), i4);
+                    NullChecks.check(_u6dfu6e5u6e3u6e8u6e6.getInstance());
                     // Only i4 feeds the stored value, so the list order defines the meaning of
                     // saved values.
                     Integer integer = ListAdapterHelper.boxValue(i4);
-                    SettingsStore.put(_u6e0u6e5u6e4u6e0._ۤۧ۠ۤ(getEncodedShorts(), 0, 4, 1178), integer);
+                    SettingsStore.put(_u6e0u6e5u6e4u6e0.decode(getEncodedShorts(), 0, 4, 1178), integer);
                     return;
                 }
             default:
@@ -56,7 +56,7 @@ public final class GroupingParsSetItemListener implements BaseSelectionAdapter.O
                     // ViewPoster with the dialog's view rather than run in this call.
                     UiHelper.getMask();
                     androidx.core.content.res.FocusPositionTask task = new androidx.core.content.res.FocusPositionTask(groupingParsSetDialog, i4, 10);
-                    ViewPoster.post(_u6dfu6e4u6e6u6e1u6e3._ۣۧ۠ۥ(groupingParsSetDialog), task);
+                    ViewPoster.post(_u6dfu6e4u6e6u6e1u6e3.getRecyclerView(groupingParsSetDialog), task);
                     return;
                 }
         }
@@ -70,6 +70,6 @@ public final class GroupingParsSetItemListener implements BaseSelectionAdapter.O
     // Encoded string table, handed out only while the guard check passes.
     public static short[] getEncodedShorts() {
         // Zero passes this guard (>= 0); only a negative result yields null.
-        return _u6dfu6e3u6e8u6e5u6e5._۟ۥۡۤۦ() >= 0 ? encodedShorts : null;
+        return _u6dfu6e3u6e8u6e5u6e5.guard() >= 0 ? encodedShorts : null;
     }
 }

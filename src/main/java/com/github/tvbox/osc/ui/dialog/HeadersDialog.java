@@ -15,7 +15,7 @@ public class HeadersDialog extends AddressDialog {
     public final EditText editText = nameEdit;
 
     // The key HeadersDialogClickListener stores the headers in use under.
-    public static String headersKey() { return _u6e8u6e8u6e5u6e6._ۢۧ۠ۡ(HeadersDialogClickListener.getShortTable(), 35, 9, 1779); }
+    public static String headersKey() { return _u6e8u6e8u6e5u6e6.decode(HeadersDialogClickListener.getShortTable(), 35, 9, 1779); }
 
     public HeadersDialog(LivePlayActivity activity) {
         super(activity, ShortStrings.decode(HeadersDialogClickListener.getShortTable(), 18, 17, 2480));

@@ -86,40 +86,40 @@ public final class HeadersDialogClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		// the index given at construction selects the action
-		switch(_u6dfu6e0u6e2u6dfu6e7._۟ۧۦ۟ۡ(this)) {
+		switch(_u6dfu6e0u6e2u6dfu6e7.getIndex(this)) {
 			case 0: {
 				HeadersDialog dialog = StringDecoder.getHeadersDialog(this);
-				String sourceAreaName = _u6e1u6e8u6e4u6e6._۟ۥۣۤۨ(EditTextUtils.getEditableText(_u6dfu6e2u6e4u6e2._ۨۨۨ۠(dialog)));
+				String sourceAreaName = _u6e1u6e8u6e4u6e6.toString(EditTextUtils.getEditableText(_u6dfu6e2u6e4u6e2.getNameEdit(dialog)));
 				sourceAreaName = ReceiverHelper.getText(sourceAreaName);
-				String url = _u6e1u6e8u6e4u6e6._۟ۥۣۤۨ(EditTextUtils.getEditableText(_u6e0u6e0u6dfu6e2._۟ۤۦۥۣ(dialog)));
+				String url = _u6e1u6e8u6e4u6e6.toString(EditTextUtils.getEditableText(_u6e0u6e0u6dfu6e2.getUrlEdit(dialog)));
 				url = ReceiverHelper.getText(url);
 				AddressItem item = new AddressItem();
 				boolean enable = true;
 				// when this check on the url holds, a message is shown and the click ends before
 				// the list or the adapter is touched
-				if(_u6e8u6e2u6e2u6e2._ۨۤۦۥ(url)) {
-					String message = _u6dfu6e4u6e6u6e1u6e6._۟ۧ۠ۥ۟(getShortTable(), 0, 8, 1498);
-					_u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e1u6dfu6e6u6e2._۟ۡۢۨۢ(), message);
+				if(_u6e8u6e2u6e2u6e2.isEmpty(url)) {
+					String message = _u6dfu6e4u6e6u6e1u6e6.decode(getShortTable(), 0, 8, 1498);
+					_u6dfu6e0u6e3u6dfu6e2.makeText(_u6e1u6dfu6e6u6e2.lengthShort(), message);
 					return;
 				}
-				ArrayList list = _u6dfu6e0u6e5u6dfu6e5._ۣ۠ۨۢ(dialog);
+				ArrayList list = _u6dfu6e0u6e5u6dfu6e5.getList(dialog);
 				Iterator iterator = CollectionUtils.iterator(list);
 				LiveHeadersDialogAdapter adapter;
 				// the adapter is re-read on every pass, including the last one that breaks out, so
 				// it is always assigned when the code after the loop uses it
 				while(true) {
-					boolean hasNext = _u6e4u6e1u6e3u6e0._۟۠ۨۤ(iterator);
-					adapter = _u6dfu6e2u6e4u6e2._ۧۤۤۥ(dialog);
+					boolean hasNext = _u6e4u6e1u6e3u6e0.hasNext(iterator);
+					adapter = _u6dfu6e2u6e4u6e2.getHeadersAdapter(dialog);
 					if(!hasNext) {
 						break;
 					}
-					AddressItem address = (AddressItem) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(iterator);
+					AddressItem address = (AddressItem) _u6dfu6e1u6e0u6dfu6df.next(iterator);
 					// duplicates are only looked for outside edit mode; a match on either the name
 					// or the url clears enable, but the loop goes on, so the message can show once
 					// per matching entry
-					if(!EpgUtils.isAdapterEnabled(adapter) && (_u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(_u6dfu6e4u6e6u6e1u6e3._۟ۦۤ۠ۧ(address), sourceAreaName) || _u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(UrlHelper.getUrl(address), url))) {
-						String message = _u6e8u6e2u6e2u6e2._ۣۣۣ۟ۢ(getShortTable(), 8, 10, 1776);
-						_u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e1u6dfu6e6u6e2._۟ۡۢۨۢ(), message);
+					if(!EpgUtils.isAdapterEnabled(adapter) && (_u6dfu6e1u6e8u6e4u6e5.equals(_u6dfu6e4u6e6u6e1u6e3.getName(address), sourceAreaName) || _u6dfu6e1u6e8u6e4u6e5.equals(UrlHelper.getUrl(address), url))) {
+						String message = _u6e8u6e2u6e2u6e2.decode(getShortTable(), 8, 10, 1776);
+						_u6dfu6e0u6e3u6dfu6e2.makeText(_u6e1u6dfu6e6u6e2.lengthShort(), message);
 						enable = false;
 					}
 				}
@@ -127,36 +127,36 @@ public final class HeadersDialogClickListener implements View.OnClickListener {
 				if(enable) {
 					if(EpgUtils.isAdapterEnabled(adapter)) {
 						// an empty name falls back to the url
-						if(_u6dfu6e7u6e7._۟۠۠ۢۦ(sourceAreaName)) {
+						if(_u6dfu6e7u6e7.isEmpty(sourceAreaName)) {
 							sourceAreaName = url;
 						}
-						_u6dfu6e3u6e0u6e0u6e2._ۧۧ۠۠(item, url);
+						_u6dfu6e3u6e0u6e0u6e2.setUrl(item, url);
 						ItemHelper.setName(item, sourceAreaName);
 						// a result of -1 sends the item down the add path instead of replacing an
 						// entry in place
-						int i = _u6dfu6e5u6e7u6e3u6e1._ۣ۟ۧۤۢ(list, _u6dfu6dfu6e1u6e3u6e2._ۣۨۢۤ(adapter));
+						int i = _u6dfu6e5u6e7u6e3u6e1.indexOf(list, _u6dfu6dfu6e1u6e3u6e2.getEditItem(adapter));
 						if(i != -1) {
 							// only position i is replaced and refreshed in the adapter, and e
 							// is reset once the edit is stored
-							u6e5u6e3u6df._ۣۧ۟ۥ(list, i, item);
+							u6e5u6e3u6df.set(list, i, item);
 							ViewHelper.notifyItemChanged(adapter, i);
 							adapter.e = false;
-							UiRefresher.refresh(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+							UiRefresher.refresh(_u6dfu6e5u6e3u6e8u6e6.getInstance());
 							ItemHelper.showToast(ShortStrings.decode(getShortTable(), 18, 17, 2480), list);
 							// the second refresh, toast and url call happen only when this adapter
 							// check passes
 							if(ClickHelper.isEnabled(adapter)) {
-								UiRefresher.refresh(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
-								ItemHelper.showToast(_u6e8u6e8u6e5u6e6._ۢۧ۠ۡ(getShortTable(), 35, 9, 1779), url);
-								u6e6u6e4u6e4u6e4.ۦۦۡ(_u6e0u6e1u6e3u6e5._۟ۡۡ۟(dialog), url);
+								UiRefresher.refresh(_u6dfu6e5u6e3u6e8u6e6.getInstance());
+								ItemHelper.showToast(_u6e8u6e8u6e5u6e6.decode(getShortTable(), 35, 9, 1779), url);
+								u6e6u6e4u6e4u6e4.setHeaders(_u6e0u6e1u6e3u6e5.getActivity(dialog), url);
 							}
 						} else {
-							_u6dfu6e4u6e5u6df._ۣ۠ۤ۠(dialog, sourceAreaName, url, item);
+							_u6dfu6e4u6e5u6df.add(dialog, sourceAreaName, url, item);
 						}
-						_u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6e2u6e8u6e7u6e6._۟ۦۧۥۧ(getShortTable(), 44, 4, 2752));
+						_u6dfu6e0u6e3u6dfu6e2.makeText(0, _u6e2u6e8u6e7u6e6.decode(getShortTable(), 44, 4, 2752));
 					} else {
-						_u6dfu6e4u6e5u6df._ۣ۠ۤ۠(dialog, sourceAreaName, url, item);
-						_u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e1u6e7u6e0u6e5.ۥۣۤۢ(getShortTable(), 48, 3, 2776));
+						_u6dfu6e4u6e5u6df.add(dialog, sourceAreaName, url, item);
+						_u6dfu6e0u6e3u6dfu6e2.makeText(0, _u6dfu6e1u6e7u6e0u6e5.decode(getShortTable(), 48, 3, 2776));
 					}
 				}
 			}
@@ -165,17 +165,17 @@ public final class HeadersDialogClickListener implements View.OnClickListener {
 			// flag
 			case 1: {
 				HeadersDialog dialog = StringDecoder.getHeadersDialog(this);
-				EditText editText = _u6dfu6e2u6e4u6e2._ۨۨۨ۠(dialog);
+				EditText editText = _u6dfu6e2u6e4u6e2.getNameEdit(dialog);
 				String empty = TextConstants.getEmptyText();
 				DialogHelper.setText(editText, empty);
-				DialogHelper.setText(_u6e0u6e0u6dfu6e2._۟ۤۦۥۣ(dialog), empty);
-				_u6dfu6e2u6e4u6e2._ۧۤۤۥ(dialog).e = false;
+				DialogHelper.setText(_u6e0u6e0u6dfu6e2.getUrlEdit(dialog), empty);
+				_u6dfu6e2u6e4u6e2.getHeadersAdapter(dialog).e = false;
 			}
 			break;
 			default: {
 				HeadersDialog dialog = StringDecoder.getHeadersDialog(this);
-				u6e5u6e6u6e7u6e0._۟۠ۦۤ(_u6e0u6e1u6e3u6e5._۟ۡۡ۟(dialog), _u6dfu6e2u6e5u6e1u6e3._ۣۣ۟ۧۢ());
-				_u6dfu6e4u6e6u6e3u6e1._ۢۥۥ۠(dialog);
+				u6e5u6e6u6e7u6e0.getSystemService(_u6e0u6e1u6e3u6e5.getActivity(dialog), _u6dfu6e2u6e5u6e1u6e3.inputMethodService());
+				_u6dfu6e4u6e6u6e3u6e1.dismiss(dialog);
 			}
 			break;
 		}
@@ -187,6 +187,6 @@ public final class HeadersDialogClickListener implements View.OnClickListener {
 	 * reach 51 entries
 	 */
 	public static short[] getShortTable() {
-		return _u6e7u6dfu6e5u6e7._۟ۦۦۦۣ() >= 0 ? shortTable : null;
+		return _u6e7u6dfu6e5u6e7.guard() >= 0 ? shortTable : null;
 	}
 }

@@ -90,16 +90,16 @@ public final class LiveChannelSelectListener implements BaseSelectionAdapter.OnI
 
     @Override // com.github.tvbox.osc.ui.tv.CustomView.BaseSelectionAdapter.OnItemSelectListener
     public final void onItemSelect(int i) {
-        switch (_u6e3u6e0u6e1u6e8._ۣ۟ۧۦۢ(this)) {
+        switch (_u6e3u6e0u6e1u6e8.getPosition(this)) {
             case 0:
-                WebViewDialog dialog = _u6e3u6e6u6dfu6e5._۟ۢۡۦۤ(this);
-                _u6dfu6e5u6e4u6e1u6e8._ۣۤۡۦ(_u6e2u6dfu6dfu6e2._ۣۨۨ(dialog), i);
-                LivePlayActivity activity = _u6e8u6dfu6e6u6e2._ۧۥۥۢ(dialog);
+                WebViewDialog dialog = _u6e3u6e6u6dfu6e5.getDialog(this);
+                _u6dfu6e5u6e4u6e1u6e8.setSelectedPosition(_u6e2u6dfu6dfu6e2.getAdapter(dialog), i);
+                LivePlayActivity activity = _u6e8u6dfu6e6u6e2.getActivity(dialog);
                 // Choice 2 returns here, before the shared decode below, so it never reaches
                 // logging or playback.
                 if (i == 2) {
-                    u6e5u6e6u6e7u6e0._۟۠ۦۤ(activity, _u6e1u6e8u6e7u6e2._ۡ۠ۨۦ(getStringTable(), 0, 23, 3187));
-                    _u6dfu6e4u6e6u6e3u6e1._ۢۥۥ۠(dialog);
+                    u6e5u6e6u6e7u6e0.getSystemService(activity, _u6e1u6e8u6e7u6e2.decode(getStringTable(), 0, 23, 3187));
+                    _u6dfu6e4u6e6u6e3u6e1.dismiss(dialog);
                     return;
                 }
                 // This decoded value is shared by the logging in choices 0 and 1, so it is decoded
@@ -108,15 +108,15 @@ public final class LiveChannelSelectListener implements BaseSelectionAdapter.OnI
                 if (i == 0) {
                     // Choice 0 writes settings and logs i. It shows no network check and runs
                     // unconditionally, then falls through to the playback check.
-                    SettingsWriter.write(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                    SettingsWriter.write(_u6dfu6e5u6e3u6e8u6e6.getInstance());
                     LogHelper.log(decode, ListAdapterHelper.boxValue(i));
-                    _u6e1u6e2u6e7u6e8._ۨۨۤۦ();
-                    _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, TextDecoder.decode(getStringTable(), 27, 8, 1551));
+                    _u6e1u6e2u6e7u6e8.forceSysWebView();
+                    _u6dfu6e0u6e3u6dfu6e2.makeText(0, TextDecoder.decode(getStringTable(), 27, 8, 1551));
                 } else if (i == 1) {
                     // Choice 1 with a count of zero or less takes this branch and always returns
                     // early.
-                    if (ItemCounter.count(_u6dfu6e4u6e1u6e7u6e1._ۢ۠ۤۢ(activity)) <= 0) {
-                        Context context = _u6dfu6e4u6e1u6e7u6e1._ۢ۠ۤۢ(activity);
+                    if (ItemCounter.count(_u6dfu6e4u6e1u6e7u6e1.getApplicationContext(activity)) <= 0) {
+                        Context context = _u6dfu6e4u6e1u6e7u6e1.getApplicationContext(activity);
                         // The count is read a second time. If it has turned positive, the branch
                         // stops here with nothing changed.
                         if (ItemCounter.count(context) > 0) {
@@ -125,49 +125,49 @@ public final class LiveChannelSelectListener implements BaseSelectionAdapter.OnI
                         HashMap hashMap = new HashMap();
                         // Both keys get the same value from one lookup.
                         Boolean value = LiveChannelHelper.isReady();
-                        u6e5u6dfu6e7u6e6._ۧۦۢ۟(hashMap, _u6dfu6e6u6e0u6e5u6e4.ۥ۠۟ۨ(getStringTable(), 58, 22, 2265), value);
-                        u6e5u6dfu6e7u6e6._ۧۦۢ۟(hashMap, _u6e8u6e7u6e1u6e7._ۡۦۣۦ(getStringTable(), 80, 21, 3150), value);
-                        _u6dfu6e4u6e1u6e7u6e7._۟ۥۡۧۤ(hashMap);
-                        _u6dfu6e0u6e5u6e1u6e8._ۨۨۥۢ(new events.PostedEvent(10));
+                        u6e5u6dfu6e7u6e6.put(hashMap, _u6dfu6e6u6e0u6e5u6e4.decode(getStringTable(), 58, 22, 2265), value);
+                        u6e5u6dfu6e7u6e6.put(hashMap, _u6e8u6e7u6e1u6e7.decode(getStringTable(), 80, 21, 3150), value);
+                        _u6dfu6e4u6e1u6e7u6e7.initTbsSettings(hashMap);
+                        _u6dfu6e0u6e5u6e1u6e8.setLastEvent(new events.PostedEvent(10));
                         // If the check on the file fails, only a message is shown and the file is
                         // not opened.
-                        if (!_u6e0u6e1u6e3u6e3.ۥۨ۠ۨ(new File(_u6dfu6e2u6e4u6e2._ۤۨ۠ۧ()))) {
-                            _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e0u6e3u6e1u6e6._۟۟۠ۧۢ(), _u6dfu6e4u6e6u6e1u6e6._۟ۧ۠ۥ۟(getStringTable(), 101, 16, 2363));
+                        if (!_u6e0u6e1u6e3u6e3.exists(new File(_u6dfu6e2u6e4u6e2.getX5CorePath()))) {
+                            _u6dfu6e0u6e3u6dfu6e2.makeText(_u6e0u6e3u6e1u6e6.lengthShort(), _u6dfu6e4u6e6u6e1u6e6.decode(getStringTable(), 101, 16, 2363));
                             return;
                         }
-                        _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e1u6dfu6e6u6e2._۟ۡۢۨۢ(), _u6dfu6e6u6e7u6e3u6e4._۟ۡۤۢۢ(getStringTable(), 117, 12, 2564));
-                        _u6e0u6e4u6e5u6e6._ۢۤۡۦ(context);
+                        _u6dfu6e0u6e3u6dfu6e2.makeText(_u6e1u6dfu6e6u6e2.lengthShort(), _u6dfu6e6u6e7u6e3u6e4.decode(getStringTable(), 117, 12, 2564));
+                        _u6e0u6e4u6e5u6e6.reset(context);
                         // Opens the same path the check above tested.
-                        FileHelper.openFile(context, 46294, _u6dfu6e2u6e4u6e2._ۤۨ۠ۧ());
+                        FileHelper.openFile(context, 46294, _u6dfu6e2u6e4u6e2.getX5CorePath());
                         return;
                     }
-                    u6e5u6e5u6e3u6e2._ۣ۟ۡۡۥ();
+                    u6e5u6e5u6e3u6e2.unForceSysWebView();
                     // With a positive count, network availability decides between the two outcomes
                     // below.
-                    if (!NetworkHelper.isAvailable(_u6dfu6e4u6e1u6e7u6e1._ۢ۠ۤۢ(activity))) {
-                        _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e1u6dfu6e6u6e2._۟ۡۢۨۢ(), ExtraHelper.decode(getStringTable(), 43, 15, 1775));
-                        SettingsWriter.write(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                    if (!NetworkHelper.isAvailable(_u6dfu6e4u6e1u6e7u6e1.getApplicationContext(activity))) {
+                        _u6dfu6e0u6e3u6dfu6e2.makeText(_u6e1u6dfu6e6u6e2.lengthShort(), ExtraHelper.decode(getStringTable(), 43, 15, 1775));
+                        SettingsWriter.write(_u6dfu6e5u6e3u6e8u6e6.getInstance());
                         // Offline, the log records code 0 rather than i. For example, choice 1 is
                         // logged as 0 here.
                         LogHelper.log(decode, ListAdapterHelper.boxValue(0));
                         return;
                     } else {
-                        SettingsWriter.write(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                        SettingsWriter.write(_u6dfu6e5u6e3u6e8u6e6.getInstance());
                         LogHelper.log(decode, ListAdapterHelper.boxValue(i));
-                        _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, _u6dfu6e4u6e1u6e7u6e7._۠ۥۡۤ(getStringTable(), 35, 8, 3018));
+                        _u6dfu6e0u6e3u6dfu6e2.makeText(0, _u6dfu6e4u6e1u6e7u6e7.decode(getStringTable(), 35, 8, 3018));
                     }
                 }
                 // Reached after choice 0 and after choice 1 when online. Other values of i that
                 // are not 0, 1 or 2 also land here. Playback starts only if the lookup is not
                 // null.
-                if (u6e5u6e8u6e5u6e2._۟ۦۥۨۢ(_u6e2u6dfu6dfu6e2._ۢۨۧۨ()) != null) {
-                    PlaybackHelper.play(activity, _u6dfu6e8u6e6u6e7._ۣۡۡۨ(), _u6dfu6e5u6e0u6e4u6e1._۠ۥۨۢ(), true, false);
+                if (u6e5u6e8u6e5u6e2.getCurrentChannel(_u6e2u6dfu6dfu6e2.getCurrent()) != null) {
+                    PlaybackHelper.play(activity, _u6dfu6e8u6e6u6e7.groupIndex(), _u6dfu6e5u6e0u6e4u6e1.channelIndex(), true, false);
                     return;
                 }
                 return;
             default:
                 // Any other switch value forwards i without looking at the choice.
-                _u6e0u6e3u6e2u6e8._۠ۢۨ(_u6e2u6dfu6dfu6e2._ۣۨۨ(_u6e3u6e6u6dfu6e5._۟ۢۡۦۤ(this)), i);
+                _u6e0u6e3u6e2u6e8.setFocusedPosition(_u6e2u6dfu6dfu6e2.getAdapter(_u6e3u6e6u6dfu6e5.getDialog(this)), i);
                 return;
         }
     }

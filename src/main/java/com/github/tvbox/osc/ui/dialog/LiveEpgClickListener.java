@@ -58,54 +58,54 @@ public final class LiveEpgClickListener implements View.OnClickListener {
     @Override
 	public final void onClick(View view) {
 		// the dialog is read once here, and every branch works on this local
-		LiveEpgDialog dialog = _u6e1u6e8u6e3u6e3.ۥۢ۟ۡ(this);
+		LiveEpgDialog dialog = _u6e1u6e8u6e3u6e3.getDialog(this);
 		// the index given at construction selects the action
 		int switchCase = ClickHelper.getCase(this);
 		switch(switchCase) {
 			// cases 0 and 1 build their dialogs with the same three resource ids, so a change to
 			// one should be made to both
 			case 0: {
-				_u6dfu6e1u6e7u6e0u6e5._ۣ۠ۤ۟();
-				ArrayList list = u6e5u6e2u6e6u6e3._ۣۢۥۧ(dialog);
+				_u6dfu6e1u6e7u6e0u6e5.noOp();
+				ArrayList list = u6e5u6e2u6e6u6e3.getEpgTypeList(dialog);
 				LivePlayActivity activity = LiveHelper.getActivity(dialog);
 				EpgTypeDialog alertDialog = new EpgTypeDialog(activity, 2131951782);
-				_u6e3u6e8u6e5u6e8._۠۠ۧ(alertDialog, 2131623985);
-				_u6dfu6e0u6e7u6e0u6e5._ۣ۟ۦۥ۟(alertDialog, true);
-				CustomRecyclerView recyclerView = (CustomRecyclerView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(alertDialog, 2131428051);
-				_u6dfu6e1u6e1u6e1u6e2._۠۠ۤۤ(recyclerView, new SpaceItemDecoration());
+				_u6e3u6e8u6e5u6e8.setContentView(alertDialog, 2131623985);
+				_u6dfu6e0u6e7u6e0u6e5.setCancelable(alertDialog, true);
+				CustomRecyclerView recyclerView = (CustomRecyclerView) _u6dfu6dfu6e8u6e7u6e7.findViewById(alertDialog, 2131428051);
+				_u6dfu6e1u6e1u6e1u6e2.addItemDecoration(recyclerView, new SpaceItemDecoration());
 				EpgTypeDialogAdapter adapter = new EpgTypeDialogAdapter(activity, list);
-				_u6e1u6e7u6e1u6e5._۟ۤۡۧۧ(recyclerView, adapter);
-				_u6dfu6e0u6e5u6e6._ۧۡۨ(adapter, new androidx.media3.exoplayer.analytics.SelectAndDismissListener(12, alertDialog, adapter));
-				_u6e2u6e2u6e0u6e1._ۣۧۧۤ(recyclerView, new androidx.constraintlayout.core.state.FocusPositionListener(adapter, 13));
-				_u6dfu6e6u6e6u6e1._۠۟ۧۡ(alertDialog);
+				_u6e1u6e7u6e1u6e5.setAdapter(recyclerView, adapter);
+				_u6dfu6e0u6e5u6e6.setOnSelectListener(adapter, new androidx.media3.exoplayer.analytics.SelectAndDismissListener(12, alertDialog, adapter));
+				_u6e2u6e2u6e0u6e1.setOnItemListener(recyclerView, new androidx.constraintlayout.core.state.FocusPositionListener(adapter, 13));
+				_u6dfu6e6u6e6u6e1.show(alertDialog);
 				// the position is read after the adapter is attached, and the same value goes to
 				// both recycler view calls below
-				int i = u6e5u6e0u6e3u6e8._ۣ۟۠۟ۢ(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
-				_u6e8u6e2u6e2u6e2._۟ۧ۟ۤۦ(recyclerView, i);
-				_u6dfu6e4u6e8u6e2u6e1.ۥۥۧ۟(recyclerView, i);
+				int i = u6e5u6e0u6e3u6e8.getEpgType(_u6dfu6e5u6e3u6e8u6e6.getInstance());
+				_u6e8u6e2u6e2u6e2.scrollToPosition(recyclerView, i);
+				_u6dfu6e4u6e8u6e2u6e1.setSelection(recyclerView, i);
 				return;
 			}
 			case 1: {
-				_u6dfu6e1u6e7u6e0u6e5._ۣ۠ۤ۟();
-				ArrayList list = _u6dfu6e4u6e3u6dfu6e8._۟۠۠ۧۧ(dialog);
+				_u6dfu6e1u6e7u6e0u6e5.noOp();
+				ArrayList list = _u6dfu6e4u6e3u6dfu6e8.getEpgCacheList(dialog);
 				LivePlayActivity activity = LiveHelper.getActivity(dialog);
 				EpgCacheSetDialog cacheSetDialog = new EpgCacheSetDialog(activity, 2131951782);
-				_u6e3u6e8u6e5u6e8._۠۠ۧ(cacheSetDialog, 2131623985);
-				_u6dfu6e0u6e7u6e0u6e5._ۣ۟ۦۥ۟(cacheSetDialog, true);
-				CustomRecyclerView recyclerView = (CustomRecyclerView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(cacheSetDialog, 2131428051);
+				_u6e3u6e8u6e5u6e8.setContentView(cacheSetDialog, 2131623985);
+				_u6dfu6e0u6e7u6e0u6e5.setCancelable(cacheSetDialog, true);
+				CustomRecyclerView recyclerView = (CustomRecyclerView) _u6dfu6dfu6e8u6e7u6e7.findViewById(cacheSetDialog, 2131428051);
 				// only the cache dialog keeps a reference to its recycler view
 				cacheSetDialog.mRecyclerView = recyclerView;
-				_u6dfu6e1u6e1u6e1u6e2._۠۠ۤۤ(recyclerView, new SpaceItemDecoration());
+				_u6dfu6e1u6e1u6e1u6e2.addItemDecoration(recyclerView, new SpaceItemDecoration());
 				EpgCacheSetDialogAdapter adapter = new EpgCacheSetDialogAdapter(activity, list);
-				_u6e1u6e7u6e1u6e5._۟ۤۡۧۧ(recyclerView, adapter);
+				_u6e1u6e7u6e1u6e5.setAdapter(recyclerView, adapter);
 				// two EpgCacheSetItemListener instances share the dialog and adapter and are told
 				// apart by the last argument, 0 or 1, in the same way as this class
-				_u6dfu6e0u6e5u6e6._ۧۡۨ(adapter, new EpgCacheSetItemListener(cacheSetDialog, adapter, 0));
-				_u6e2u6e2u6e0u6e1._ۣۧۧۤ(recyclerView, new EpgCacheSetItemListener(cacheSetDialog, adapter, 1));
-				_u6dfu6e6u6e6u6e1._۠۟ۧۡ(cacheSetDialog);
-				int i = _u6e1u6e6u6e7u6e4._ۧۥۤۦ(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
-				_u6e8u6e2u6e2u6e2._۟ۧ۟ۤۦ(recyclerView, i);
-				_u6dfu6e4u6e8u6e2u6e1.ۥۥۧ۟(recyclerView, i);
+				_u6dfu6e0u6e5u6e6.setOnSelectListener(adapter, new EpgCacheSetItemListener(cacheSetDialog, adapter, 0));
+				_u6e2u6e2u6e0u6e1.setOnItemListener(recyclerView, new EpgCacheSetItemListener(cacheSetDialog, adapter, 1));
+				_u6dfu6e6u6e6u6e1.show(cacheSetDialog);
+				int i = _u6e1u6e6u6e7u6e4.getEpgCache(_u6dfu6e5u6e3u6e8u6e6.getInstance());
+				_u6e8u6e2u6e2u6e2.scrollToPosition(recyclerView, i);
+				_u6dfu6e4u6e8u6e2u6e1.setSelection(recyclerView, i);
 				return;
 			}
 			case 2: {
@@ -115,13 +115,13 @@ public final class LiveEpgClickListener implements View.OnClickListener {
 				String empty = TextConstants.getEmptyText();
 				DialogHelper.setText(editText, empty);
 				DialogHelper.setText(DialogViews.getSourceEditText(dialog), empty);
-				_u6dfu6e0u6e3u6dfu6e2._ۨۤۦۡ(dialog).e = false;
+				_u6dfu6e0u6e3u6dfu6e2.getAdapter(dialog).e = false;
 				return;
 			}
 			// every case ends in return, so no case falls through into the next
 			default: {
-				u6e5u6e6u6e7u6e0._۟۠ۦۤ(LiveHelper.getActivity(dialog), _u6dfu6e2u6e5u6e1u6e3._ۣۣ۟ۧۢ());
-				_u6dfu6e4u6e6u6e3u6e1._ۢۥۥ۠(dialog);
+				u6e5u6e6u6e7u6e0.getSystemService(LiveHelper.getActivity(dialog), _u6dfu6e2u6e5u6e1u6e3.inputMethodService());
+				_u6dfu6e4u6e6u6e3u6e1.dismiss(dialog);
 				return;
 			}
 		}

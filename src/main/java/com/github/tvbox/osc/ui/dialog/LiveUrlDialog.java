@@ -17,7 +17,7 @@ public class LiveUrlDialog extends AddressDialog {
     // The keys LiveUrlDialogClickListener stores the list and the active URL under.
     static String listKey() { return ImageUtil.decodeChars(LiveUrlDialogClickListener.encodedStrings(), 32, 13, 2117); }
 
-    public static String urlKey() { return _u6dfu6e1u6e5u6e2u6e0._۟ۢۨۡ۠(LiveUrlDialogClickListener.encodedStrings(), 45, 6, 1994); }
+    public static String urlKey() { return _u6dfu6e1u6e5u6e2u6e0.decode(LiveUrlDialogClickListener.encodedStrings(), 45, 6, 1994); }
 
     public LiveUrlDialog(LivePlayActivity activity) {
         super(activity, listKey());

@@ -104,12 +104,12 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                 LiveUrlDialog liveUrlDialog = this.dialog;
                 // Name and URL are both trimmed, so entries that differ only by surrounding spaces
                 // count as equal in the duplicate check.
-                String name = Strip.trim(_u6e1u6e8u6e4u6e6._۟ۥۣۤۨ(EditTextUtils.getEditableText(_u6e1u6e3u6e3u6e1._۟ۦۧ۟۟(liveUrlDialog))));
-                String url = Strip.trim(_u6e1u6e8u6e4u6e6._۟ۥۣۤۨ(EditTextUtils.getEditableText(UiHelper.getUrlEditText(liveUrlDialog))));
+                String name = Strip.trim(_u6e1u6e8u6e4u6e6.toString(EditTextUtils.getEditableText(_u6e1u6e3u6e3u6e1.getEtName(liveUrlDialog))));
+                String url = Strip.trim(_u6e1u6e8u6e4u6e6.toString(EditTextUtils.getEditableText(UiHelper.getUrlEditText(liveUrlDialog))));
                 AddressItem addressItem = new AddressItem();
                 // When the URL fails this check, nothing is saved and only the message at the end
                 // of this case is shown.
-                if (!_u6e8u6e2u6e2u6e2._ۨۤۦۥ(url)) {
+                if (!_u6e8u6e2u6e2u6e2.isEmpty(url)) {
                     ArrayList addressList = Accessors.getList(liveUrlDialog);
                     Iterator iterator = Lists.iterator(addressList);
                     boolean unique = true;
@@ -117,94 +117,94 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                     // Scans the whole list without stopping early, so the message can be shown
                     // once per matching entry.
                     while (true) {
-                        boolean hasNext = _u6e4u6e1u6e3u6e0._۟۠ۨۤ(iterator);
+                        boolean hasNext = _u6e4u6e1u6e3u6e0.hasNext(iterator);
                         // The adapter is fetched before the exit test, so it is assigned even when
                         // the list is empty and is still usable after the loop.
-                        adapter = _u6e0u6e3u6e3u6e2._ۣۣ۟ۢۧ(liveUrlDialog);
+                        adapter = _u6e0u6e3u6e3u6e2.getAdapter(liveUrlDialog);
                         if (!hasNext) {
                             break;
                         }
-                        AddressItem existing = (AddressItem) _u6dfu6e1u6e0u6dfu6df._ۧ۠ۨۡ(iterator);
+                        AddressItem existing = (AddressItem) _u6dfu6e1u6e0u6dfu6df.next(iterator);
                         // A matching name or a matching URL counts as a duplicate, but only while
                         // the adapter check is false; otherwise existing entries never block the
                         // save.
-                        if (!_u6e4u6e1u6dfu6e4._ۣ۟ۤۨ۟(adapter) && (_u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(_u6dfu6e4u6e6u6e1u6e3._۟ۦۤ۠ۧ(existing), name) || _u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(Items.getUrl(existing), url))) {
-                            _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e1u6dfu6e6u6e2._۟ۡۢۨۢ(), _u6dfu6e4u6e6u6e1u6e6._۟ۧ۠ۥ۟(encodedStrings(), 8, 10, 1997));
+                        if (!_u6e4u6e1u6dfu6e4.isEditing(adapter) && (_u6dfu6e1u6e8u6e4u6e5.equals(_u6dfu6e4u6e6u6e1u6e3.getName(existing), name) || _u6dfu6e1u6e8u6e4u6e5.equals(Items.getUrl(existing), url))) {
+                            _u6dfu6e0u6e3u6dfu6e2.makeText(_u6e1u6dfu6e6u6e2.lengthShort(), _u6dfu6e4u6e6u6e1u6e6.decode(encodedStrings(), 8, 10, 1997));
                             unique = false;
                         }
                     }
                     // A duplicate leaves the list unchanged and falls through to the return.
                     if (unique) {
-                        if (_u6e4u6e1u6dfu6e4._ۣ۟ۤۨ۟(adapter)) {
+                        if (_u6e4u6e1u6dfu6e4.isEditing(adapter)) {
                             // Only the part of the URL before the first separator match is
                             // compared; on a match the selected entry is removed and the URL is
                             // handed to the dialog instead of being stored.
-                            if (_u6e0u6e3u6e1u6e5._۟ۦۤۡۧ(_u6e3u6e3u6e4u6e2._۟ۡۥۥ(url, _u6dfu6e1u6e3u6e2u6e6._۟۟ۢۡ۟(encodedStrings(), 18, 9, 349))[0], _u6dfu6e0u6e5u6e6._ۣۤۢۢ(encodedStrings(), 27, 5, 1484))) {
-                                int index = _u6dfu6e5u6e7u6e3u6e1._ۣ۟ۧۤۢ(addressList, _u6dfu6e6u6e8u6e6u6e1._۟ۢۨ۠ۥ(adapter));
+                            if (_u6e0u6e3u6e1u6e5.equals(_u6e3u6e3u6e4u6e2.split(url, _u6dfu6e1u6e3u6e2u6e6.decode(encodedStrings(), 18, 9, 349))[0], _u6dfu6e0u6e5u6e6.decode(encodedStrings(), 27, 5, 1484))) {
+                                int index = _u6dfu6e5u6e7u6e3u6e1.indexOf(addressList, _u6dfu6e6u6e8u6e6u6e1.getEditItem(adapter));
                                 // An index of -1 means the selected item is not in the list, so
                                 // nothing is removed.
                                 if (index != -1) {
-                                    _u6dfu6dfu6e8u6e7u6e7._ۧۧ۟ۤ(addressList, index);
+                                    _u6dfu6dfu6e8u6e7u6e7.remove(addressList, index);
                                 }
-                                _u6dfu6e7u6e6u6e6u6e3._ۣ۟ۤۡۢ(liveUrlDialog, url);
+                                _u6dfu6e7u6e6u6e6u6e3.handOn(liveUrlDialog, url);
                                 return;
                             }
                             // An entry with no usable name is labelled with its URL.
-                            if (_u6dfu6e7u6e7._۟۠۠ۢۦ(name)) {
+                            if (_u6dfu6e7u6e7.isEmpty(name)) {
                                 name = url;
                             }
-                            _u6dfu6e3u6e0u6e0u6e2._ۧۧ۠۠(addressItem, url);
+                            _u6dfu6e3u6e0u6e0u6e2.setUrl(addressItem, url);
                             Setters.set(addressItem, name);
                             // The selected item is looked up again because the list may have
                             // changed since the check above.
-                            int index = _u6dfu6e5u6e7u6e3u6e1._ۣ۟ۧۤۢ(addressList, _u6dfu6e6u6e8u6e6u6e1._۟ۢۨ۠ۥ(adapter));
+                            int index = _u6dfu6e5u6e7u6e3u6e1.indexOf(addressList, _u6dfu6e6u6e8u6e6u6e1.getEditItem(adapter));
                             if (index != -1) {
                                 // Replace the selected entry in place
-                                u6e5u6e3u6df._ۣۧ۟ۥ(addressList, index, addressItem);
+                                u6e5u6e3u6df.set(addressList, index, addressItem);
                                 Notifier.notifyItemChanged(adapter, index);
                                 // Ends the adapter's edit flag once the entry has been replaced.
                                 adapter.e = false;
-                                Tracing.mark(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                                Tracing.mark(_u6dfu6e5u6e3u6e8u6e6.getInstance());
                                 // The whole list is stored again after the in-place replacement,
                                 // so the saved copy matches what is shown.
                                 Setters.put(ImageUtil.decodeChars(encodedStrings(), 32, 13, 2117), addressList);
                                 // Only in this case is the URL also stored on its own key and
                                 // passed to the host.
-                                if (_u6e4u6e0u6e8u6e3._ۤۡۨۡ(adapter)) {
-                                    Tracing.mark(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
-                                    Setters.put(_u6dfu6e1u6e5u6e2u6e0._۟ۢۨۡ۠(encodedStrings(), 45, 6, 1994), url);
-                                    _u6e4u6e5u6e3u6e0._ۡۤ۠ۡ(DialogHelper.getHost(liveUrlDialog), url);
+                                if (_u6e4u6e0u6e8u6e3.isActive(adapter)) {
+                                    Tracing.mark(_u6dfu6e5u6e3u6e8u6e6.getInstance());
+                                    Setters.put(_u6dfu6e1u6e5u6e2u6e0.decode(encodedStrings(), 45, 6, 1994), url);
+                                    _u6e4u6e5u6e3u6e0.loadLiveSource(DialogHelper.getHost(liveUrlDialog), url);
                                 }
                             } else {
                                 // A selected item that is not in the list is added as a new entry,
                                 // the same as the non-edit path.
-                                u6e5u6e6u6e5u6e0._۟ۦۤۢۢ(liveUrlDialog, name, url, addressItem);
+                                u6e5u6e6u6e5u6e0.addItem(liveUrlDialog, name, url, addressItem);
                             }
-                            _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(0, Decoders.decode(encodedStrings(), 51, 4, 2669));
+                            _u6dfu6e0u6e3u6dfu6e2.makeText(0, Decoders.decode(encodedStrings(), 51, 4, 2669));
                             return;
                         }
-                        u6e5u6e6u6e5u6e0._۟ۦۤۢۢ(liveUrlDialog, name, url, addressItem);
+                        u6e5u6e6u6e5u6e0.addItem(liveUrlDialog, name, url, addressItem);
                     }
                     return;
                 }
-                _u6dfu6e0u6e3u6dfu6e2._ۣ۟ۢۨۡ(_u6e1u6dfu6e6u6e2._۟ۡۢۨۢ(), _u6dfu6e6u6e8u6dfu6e0._۟۟ۤۤ۟(encodedStrings(), 0, 8, 680));
+                _u6dfu6e0u6e3u6dfu6e2.makeText(_u6e1u6dfu6e6u6e2.lengthShort(), _u6dfu6e6u6e8u6dfu6e0.decode(encodedStrings(), 0, 8, 680));
                 return;
             }
             case 1: {
                 LiveUrlDialog liveUrlDialog = this.dialog;
-                EditText nameField = _u6e1u6e3u6e3u6e1._۟ۦۧ۟۟(liveUrlDialog);
+                EditText nameField = _u6e1u6e3u6e3u6e1.getEtName(liveUrlDialog);
                 // Both fields get the same value, and the adapter's edit flag is reset so the next
                 // save adds an entry rather than replacing one.
                 String empty = Strings.empty();
                 TextWriter.setText(nameField, empty);
                 TextWriter.setText(UiHelper.getUrlEditText(liveUrlDialog), empty);
-                _u6e0u6e3u6e3u6e2._ۣۣ۟ۢۧ(liveUrlDialog).e = false;
+                _u6e0u6e3u6e3u6e2.getAdapter(liveUrlDialog).e = false;
                 return;
             }
             default: {
                 LiveUrlDialog liveUrlDialog = this.dialog;
-                u6e5u6e6u6e7u6e0._۟۠ۦۤ(DialogHelper.getHost(liveUrlDialog), _u6dfu6e2u6e5u6e1u6e3._ۣۣ۟ۧۢ());
-                _u6dfu6e4u6e6u6e3u6e1._ۢۥۥ۠(liveUrlDialog);
+                u6e5u6e6u6e7u6e0.getSystemService(DialogHelper.getHost(liveUrlDialog), _u6dfu6e2u6e5u6e1u6e3.inputMethodService());
+                _u6dfu6e4u6e6u6e3u6e1.dismiss(liveUrlDialog);
                 return;
             }
         }

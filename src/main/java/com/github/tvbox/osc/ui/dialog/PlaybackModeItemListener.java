@@ -40,16 +40,16 @@ public final class PlaybackModeItemListener implements BaseSelectionAdapter.OnIt
         switch (this.mode) {
             case 0:
                 // Both modes make this call before touching the adapter.
-                _u6dfu6dfu6e1u6dfu6e4._ۡۧۦۤ();
-                _u6dfu6e5u6e4u6e1u6e8._ۣۤۡۦ(playbackModeDialogAdapter, position);
-                Tracing.mark(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                _u6dfu6dfu6e1u6dfu6e4.noOp();
+                _u6dfu6e5u6e4u6e1u6e8.setSelectedPosition(playbackModeDialogAdapter, position);
+                Tracing.mark(_u6dfu6e5u6e3u6e8u6e6.getInstance());
                 Integer valueOf = Integer.valueOf(position);
                 // Only mode 0 stores the chosen position.
-                Setters.put(_u6e4u6e0u6e7u6e3._۟ۤۢۤۥ(encodedStrings(), 0, 4, 1649), valueOf);
+                Setters.put(_u6e4u6e0u6e7u6e3.decode(encodedStrings(), 0, 4, 1649), valueOf);
                 return;
             default:
-                _u6dfu6dfu6e1u6dfu6e4._ۡۧۦۤ();
-                _u6e0u6e3u6e2u6e8._۠ۢۨ(playbackModeDialogAdapter, position);
+                _u6dfu6dfu6e1u6dfu6e4.noOp();
+                _u6e0u6e3u6e2u6e8.setFocusedPosition(playbackModeDialogAdapter, position);
                 return;
         }
     }
@@ -62,6 +62,6 @@ public final class PlaybackModeItemListener implements BaseSelectionAdapter.OnIt
 
     public static short[] encodedStrings() {
         // Returns the table only while the check is positive, otherwise null.
-        return _u6e8u6e4u6dfu6e8._۟ۧۤ۟ۦ() > 0 ? ENCODED_STRINGS : null;
+        return _u6e8u6e4u6dfu6e8.guard() > 0 ? ENCODED_STRINGS : null;
     }
 }

@@ -54,32 +54,32 @@ public final class RenderFactoryItemListener implements BaseSelectionAdapter.OnI
                 RenderFactorySetDialog renderFactorySetDialog = this.dialog;
                 // The adapter receives the position before it is stored, so the list reflects the
                 // choice even when no player is running.
-                _u6dfu6e5u6e4u6e1u6e8._ۣۤۡۦ(Activities.getAdapter(renderFactorySetDialog), position);
-                Tracing.mark(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                _u6dfu6e5u6e4u6e1u6e8.setSelectedPosition(Activities.getAdapter(renderFactorySetDialog), position);
+                Tracing.mark(_u6dfu6e5u6e3u6e8u6e6.getInstance());
                 Integer valueOf = Integer.valueOf(position);
-                String key = _u6e2u6dfu6dfu6e2._۟ۡۥۨ۟(encodedStrings(), 0, 4, 2204);
+                String key = _u6e2u6dfu6dfu6e2.decode(encodedStrings(), 0, 4, 2204);
                 Setters.put(key, valueOf);
                 // When this lookup returns null the choice is only stored and takes effect later.
-                if (u6e5u6e8u6e5u6e2._۟ۦۥۨۢ(_u6e2u6dfu6dfu6e2._ۢۨۧۨ()) != null) {
+                if (u6e5u6e8u6e5u6e2.getCurrentChannel(_u6e2u6dfu6dfu6e2.getCurrent()) != null) {
                     // Apply the new render type to the running player
-                    LivePlayActivity activity = _u6dfu6e7u6e4u6e4u6e8._۠ۦۧۧ(renderFactorySetDialog);
+                    LivePlayActivity activity = _u6dfu6e7u6e4u6e4u6e8.getActivity(renderFactorySetDialog);
                     // The view is fetched again for each step rather than held, so each step reads
                     // whatever view the activity holds at that moment.
-                    _u6dfu6e5u6e4u6e0u6e4._ۣ۟۟ۦۦ(StatusFlags.getVideoView(activity));
+                    _u6dfu6e5u6e4u6e0u6e4.release(StatusFlags.getVideoView(activity));
                     VideoView videoView = StatusFlags.getVideoView(activity);
-                    Tracing.mark(_u6dfu6e5u6e2u6e4u6e6._۟ۨۡ(activity));
-                    Tracing.mark(_u6dfu6e5u6e3u6e8u6e6._۟ۥ۟ۨۤ());
+                    Tracing.mark(_u6dfu6e5u6e2u6e4u6e6.getVideoView(activity));
+                    Tracing.mark(_u6dfu6e5u6e3u6e8u6e6.getInstance());
                     Setters.put(key, Integer.valueOf(position));
                     // Position 0 maps to RenderType(0) and 1 to RenderType(1); any other position
                     // passes null.
-                    _u6dfu6dfu6e4u6dfu6e2._ۣ۟ۡ۟ۡ(videoView, position == 0 ? new RenderType(0) : position == 1 ? new RenderType(1) : null);
-                    _u6dfu6e4u6e4u6e3u6e8._ۣ۟ۤۨ۟(activity, _u6dfu6e6u6e5u6e3u6e7._ۧۦۧۥ(u6e5u6e8u6e5u6e2._۟ۦۥۨۢ(_u6e2u6dfu6dfu6e2._ۢۨۧۨ())));
-                    u6e5u6e1u6e6u6e7._۟ۥ۟ۧۧ(StatusFlags.getVideoView(activity));
+                    _u6dfu6dfu6e4u6dfu6e2.setRenderViewFactory(videoView, position == 0 ? new RenderType(0) : position == 1 ? new RenderType(1) : null);
+                    _u6dfu6e4u6e4u6e3u6e8.setVideoUrl(activity, _u6dfu6e6u6e5u6e3u6e7.getUrl(u6e5u6e8u6e5u6e2.getCurrentChannel(_u6e2u6dfu6dfu6e2.getCurrent())));
+                    u6e5u6e1u6e6u6e7.start(StatusFlags.getVideoView(activity));
                 }
                 return;
             }
             default:
-                _u6e0u6e3u6e2u6e8._۠ۢۨ(Activities.getAdapter(this.dialog), position);
+                _u6e0u6e3u6e2u6e8.setFocusedPosition(Activities.getAdapter(this.dialog), position);
                 return;
         }
     }
@@ -87,6 +87,6 @@ public final class RenderFactoryItemListener implements BaseSelectionAdapter.OnI
     public static short[] encodedStrings() {
         // Unlike the other listeners, the table is returned only while this check is negative,
         // otherwise null.
-        return _u6dfu6e3u6e2u6e7u6e8._ۣ۟ۡۦۡ() < 0 ? ENCODED_STRINGS : null;
+        return _u6dfu6e3u6e2u6e7u6e8.guard() < 0 ? ENCODED_STRINGS : null;
     }
 }

@@ -54,25 +54,25 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
 
     public UpdateAppDialog(LivePlayActivity activity) {
         super(activity);
-        _u6e3u6e8u6e5u6e8._۠۠ۧ(this, 2131623988);
+        _u6e3u6e8u6e5u6e8.setContentView(this, 2131623988);
         this.activity = activity;
-        u6e5u6dfu6e6u6e5.ۥۥۦۦ(this, false);
+        u6e5u6dfu6e6u6e5.setCanceledOnTouchOutside(this, false);
         StringBuilder stringBuilder = new StringBuilder();
-        _u6e7u6e4u6e2u6e1._۟ۥۣۤۤ(stringBuilder, ResourceHelper.getString(activity, _u6dfu6e1u6e1u6e1u6e2._ۣۣ۠ۡ()));
-        _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(stringBuilder, _u6e0u6e2u6e2u6e8._ۨۨۦۨ(getStringTable(), 0, 1, 891));
-        UpdateAppDialog.basePath = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(stringBuilder);
-        _u6dfu6e6u6e0u6e2u6e4.ۦ۟۠ۨ(new UpdateDialogTask(this, 0));
+        _u6e7u6e4u6e2u6e1.append(stringBuilder, ResourceHelper.getString(activity, _u6dfu6e1u6e1u6e1u6e2.appName()));
+        _u6dfu6e2u6e1u6e7.append(stringBuilder, _u6e0u6e2u6e2u6e8.decode(getStringTable(), 0, 1, 891));
+        UpdateAppDialog.basePath = _u6dfu6e3u6e4u6e8u6e6.toString(stringBuilder);
+        _u6dfu6e6u6e0u6e2u6e4.startThread(new UpdateDialogTask(this, 0));
     }
 
     @Override
     public final void onClick(View v) {
         if (ActivityHelper.getViewId(v) == R.id.sure) {
-            _u6dfu6e4u6e6u6e3u6e1._ۢۥۥ۠(this);
+            _u6dfu6e4u6e6u6e3u6e1.dismiss(this);
         } else {
-            u6e6u6e1u6e2u6e6._ۣ۠ۢۥ(new Thread(_u6dfu6e0u6e1u6df._۟۟ۡ۟۠(this)));
-            _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(LayoutAccessor.getProgressContainer(this), 0);
-            _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(_u6e3u6e8u6e3.ۦ۟ۥۣ(this), 8);
-            _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(_u6dfu6dfu6e3u6e2u6e8._ۢۢۨۤ(this), 8);
+            u6e6u6e1u6e2u6e6.start(new Thread(_u6dfu6e0u6e1u6df.getDownloadRunnable(this)));
+            _u6dfu6e1u6e8u6e4u6e5.setVisibility(LayoutAccessor.getProgressContainer(this), 0);
+            _u6dfu6e1u6e8u6e4u6e5.setVisibility(_u6e3u6e8u6e3.findViewById(this), 8);
+            _u6dfu6e1u6e8u6e4u6e5.setVisibility(_u6dfu6dfu6e3u6e2u6e8.findViewById(this), 8);
         }
     }
 

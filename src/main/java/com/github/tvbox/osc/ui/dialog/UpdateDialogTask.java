@@ -76,31 +76,31 @@ public final class UpdateDialogTask implements Runnable {
 
     @Override
     public final void run() {
-        switch (_u6e1u6e2u6e7u6e8._۟ۦۥ۟ۡ(this)) {
+        switch (_u6e1u6e2u6e7u6e8.getStep(this)) {
             case 0: {
-                UpdateAppDialog dialog = _u6dfu6dfu6e3u6e6u6e8._۟ۡ۟ۥۥ(this);
-                LivePlayActivity activity = _u6e3u6e6u6dfu6e5._۟ۤۥ۠ۦ(dialog);
-                String s = _u6e0u6dfu6dfu6e4.ۥۣۣۧ(getEncodedStrings(), 9, 6, 2392);
+                UpdateAppDialog dialog = _u6dfu6dfu6e3u6e6u6e8.getDialog(this);
+                LivePlayActivity activity = _u6e3u6e6u6dfu6e5.getActivity(dialog);
+                String s = _u6e0u6dfu6dfu6e4.decode(getEncodedStrings(), 9, 6, 2392);
                 try {
-                    JSONObject object = _u6dfu6dfu6e6u6e3u6e0._ۤۦۣ۟();
+                    JSONObject object = _u6dfu6dfu6e6u6e3u6e0.readConfig();
                     String s1 = null;
                     if (object != null) {
-                        s1 = _u6e3u6e8u6e7u6e7.ۦۥۢ۟(object, TextDecoder.decode(getEncodedStrings(), 15, 9, 388));
+                        s1 = _u6e3u6e8u6e7u6e7.optString(object, TextDecoder.decode(getEncodedStrings(), 15, 9, 388));
                     }
                     if (s1 != null) {
                         String s2 = ContentLoader.load(s1);
-                        if (s2 != null && _u6e8u6e4u6e2u6e6.ۥۦۦۥ(s2, _u6dfu6e1u6e5u6e6u6e3.ۦ۠۟ۨ(getEncodedStrings(), 24, 1, 938))) {
-                            s2 = _u6e0u6dfu6dfu6e4._ۢۦۥۨ(s2, 1);
+                        if (s2 != null && _u6e8u6e4u6e2u6e6.startsWith(s2, _u6dfu6e1u6e5u6e6u6e3.decode(getEncodedStrings(), 24, 1, 938))) {
+                            s2 = _u6e0u6dfu6dfu6e4.substring(s2, 1);
                         }
-                        if (!_u6e8u6e2u6e2u6e2._ۨۤۦۥ(s2)) {
+                        if (!_u6e8u6e2u6e2u6e2.isEmpty(s2)) {
                             JSONObject object1 = new JSONObject(s2);
-                            if (_u6dfu6e0u6dfu6df._ۣ۟ۦ(object1, s)) {
-                                JSONObject object2 = _u6dfu6e5u6e3u6e7u6e4._۟ۦ۟ۨۨ(object1, s);
-                                dialog.checked = _u6e7u6e3u6e5u6e7._۠۠ۡ۟(object2, u6e6u6e8u6e4u6df._۟ۡۨۨ(getEncodedStrings(), 25, 9, 2423));
-                                dialog.newVersion = _u6dfu6e7u6e0u6e6u6e0._ۤۢۦۧ(object2, _u6e3u6e2u6e3u6e8._۟ۦۥۣۨ(getEncodedStrings(), 34, 11, 556));
-                                UpdateAppDialog.savedPath = _u6e3u6e8u6e7u6e7.ۦۥۢ۟(object2, u6e5u6dfu6e6u6e5._۠ۡۤ(getEncodedStrings(), 45, 9, 2036));
-                                dialog.updateInfo = _u6e3u6e8u6e7u6e7.ۦۥۢ۟(object2, u6e5u6e6u6dfu6e1._۟۟۟ۢ۟(getEncodedStrings(), 54, 7, 540));
-                                dialog.downloadUrl = _u6e3u6e8u6e7u6e7.ۦۥۢ۟(object2, _u6dfu6e7u6e5u6e3u6e3._ۨ۟ۨ۠(getEncodedStrings(), 61, 6, 2370));
+                            if (_u6dfu6e0u6dfu6df.has(object1, s)) {
+                                JSONObject object2 = _u6dfu6e5u6e3u6e7u6e4.optJSONObject(object1, s);
+                                dialog.checked = _u6e7u6e3u6e5u6e7.optBoolean(object2, u6e6u6e8u6e4u6df.decode(getEncodedStrings(), 25, 9, 2423));
+                                dialog.newVersion = _u6dfu6e7u6e0u6e6u6e0.optInt(object2, _u6e3u6e2u6e3u6e8.decode(getEncodedStrings(), 34, 11, 556));
+                                UpdateAppDialog.savedPath = _u6e3u6e8u6e7u6e7.optString(object2, u6e5u6dfu6e6u6e5.decode(getEncodedStrings(), 45, 9, 2036));
+                                dialog.updateInfo = _u6e3u6e8u6e7u6e7.optString(object2, u6e5u6e6u6dfu6e1.decode(getEncodedStrings(), 54, 7, 540));
+                                dialog.downloadUrl = _u6e3u6e8u6e7u6e7.optString(object2, _u6dfu6e7u6e5u6e3u6e3.decode(getEncodedStrings(), 61, 6, 2370));
                             }
                         }
                     } else {
@@ -119,41 +119,41 @@ public final class UpdateDialogTask implements Runnable {
                     ErrorLogger.printStackTrace(e);
                 }
 
-                if (_u6e0u6e4u6e1u6e8._۟ۥۣ۠ۤ(dialog) < _u6dfu6e4u6dfu6dfu6e1._ۣ۟ۢۦ۠(dialog) && _u6e2u6e4u6e2.ۥۨۡۨ(dialog)) {
+                if (_u6e0u6e4u6e1u6e8.getCurrentVersion(dialog) < _u6dfu6e4u6dfu6dfu6e1.getNewVersion(dialog) && _u6e2u6e4u6e2.isChecked(dialog)) {
                     dialog.started = true;
                 }
 
-                _u6dfu6dfu6e0u6e6u6e8._۟ۢۥۡۤ(activity, new UpdateDialogTask(dialog, 1));
+                _u6dfu6dfu6e0u6e6u6e8.runOnUiThread(activity, new UpdateDialogTask(dialog, 1));
                 return;
             }
             default: {
-                UpdateAppDialog dialog = _u6dfu6dfu6e3u6e6u6e8._۟ۡ۟ۥۥ(this);
-                if (u6e6u6e2u6e7u6e5._۟ۢۧۥۨ(dialog)) {
-                    TextView textView = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(dialog, R.id.tvIgnore);
-                    AndroidCalls.setText(textView, _u6dfu6e6u6e7u6e8u6e8._ۧۨۦۥ(getEncodedStrings(), 0, 5, 1684));
-                    TextView textView2 = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(dialog, R.id.tvUpdateInfo);
-                    AndroidCalls.setText(textView2, _u6e8u6e8u6e2._ۨۤۥۧ(dialog));
-                    if (_u6e8u6e2u6e2u6e2._ۨۤۦۥ(_u6e8u6e8u6e2._ۨۤۥۧ(dialog))) {
-                        _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(textView2, 8);
+                UpdateAppDialog dialog = _u6dfu6dfu6e3u6e6u6e8.getDialog(this);
+                if (u6e6u6e2u6e7u6e5.isStarted(dialog)) {
+                    TextView textView = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(dialog, R.id.tvIgnore);
+                    AndroidCalls.setText(textView, _u6dfu6e6u6e7u6e8u6e8.decode(getEncodedStrings(), 0, 5, 1684));
+                    TextView textView2 = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(dialog, R.id.tvUpdateInfo);
+                    AndroidCalls.setText(textView2, _u6e8u6e8u6e2.getUpdateInfo(dialog));
+                    if (_u6e8u6e2u6e2u6e2.isEmpty(_u6e8u6e8u6e2.getUpdateInfo(dialog))) {
+                        _u6dfu6e1u6e8u6e4u6e5.setVisibility(textView2, 8);
                     } else {
-                        _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(textView2, 0);
+                        _u6dfu6e1u6e8u6e4u6e5.setVisibility(textView2, 0);
                     }
 
-                    TextView textView3 = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(dialog, R.id.tvUpdate);
-                    AndroidCalls.setText(textView3, _u6dfu6e2u6e3u6dfu6e1.ۥۥۥ۟());
-                    ViewStyler.applyStyle(textView3, _u6e4u6e1u6e0u6e3.ۦۧۦۡ());
-                    dialog.titleView = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(dialog, R.id.tvTitle);
+                    TextView textView3 = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(dialog, R.id.tvUpdate);
+                    AndroidCalls.setText(textView3, _u6dfu6e2u6e3u6dfu6e1.emptyText());
+                    ViewStyler.applyStyle(textView3, _u6e4u6e1u6e0u6e3.bold());
+                    dialog.titleView = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(dialog, R.id.tvTitle);
                     AndroidCalls.setText(dialog.titleView, JsonUtil.decodeChars(getEncodedStrings(), 5, 2, 485));
-                    dialog.progressView = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(dialog, R.id.tvProgress);
+                    dialog.progressView = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(dialog, R.id.tvProgress);
                     AndroidCalls.setText(dialog.progressView, StringDecoder.decode(getEncodedStrings(), 7, 2, 3115));
-                    dialog.progressBar = (ProgressBar) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(dialog, R.id.pbView);
-                    dialog.messageView = (TextView) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(dialog, R.id.tvProgressContent);
-                    FrameLayout frameLayout = (FrameLayout) _u6dfu6dfu6e8u6e7u6e7._ۤۦۡۧ(dialog, R.id.progressContainer);
+                    dialog.progressBar = (ProgressBar) _u6dfu6dfu6e8u6e7u6e7.findViewById(dialog, R.id.pbView);
+                    dialog.messageView = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(dialog, R.id.tvProgressContent);
+                    FrameLayout frameLayout = (FrameLayout) _u6dfu6dfu6e8u6e7u6e7.findViewById(dialog, R.id.progressContainer);
                     dialog.progressLayout = frameLayout;
-                    _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(frameLayout, 8);
-                    LiveViewHelper.setClickListener(_u6e3u6e8u6e3.ۦ۟ۥۣ(dialog), dialog);
-                    LiveViewHelper.setClickListener(_u6dfu6dfu6e3u6e2u6e8._ۢۢۨۤ(dialog), dialog);
-                    _u6dfu6e6u6e6u6e1._۠۟ۧۡ(dialog);
+                    _u6dfu6e1u6e8u6e4u6e5.setVisibility(frameLayout, 8);
+                    LiveViewHelper.setClickListener(_u6e3u6e8u6e3.findViewById(dialog), dialog);
+                    LiveViewHelper.setClickListener(_u6dfu6dfu6e3u6e2u6e8.findViewById(dialog), dialog);
+                    _u6dfu6e6u6e6u6e1.show(dialog);
                 }
             }
         }
@@ -163,7 +163,7 @@ public final class UpdateDialogTask implements Runnable {
     private static final short[] encodedStrings = {21829, 29988, 25380, 29916, 25016, 26385, 25685, 24573, 24995, 2317, 2344, 2364, 2361, 2348, 2365, 497, 500, 480, 485, 496, 481, 465, 502, 488, -683, 2335, 2326, 2308, 2338, 2311, 2323, 2326, 2307, 2322, 602, 585, 606, 607, 581, 579, 578, 623, 579, 584, 585, 1921, 1924, 1936, 1941, 1920, 1937, 1976, 1947, 1939, 637, 620, 631, 591, 629, 614, 633, 2339, 2354, 2345, 2327, 2352, 2350};
 
     public static short[] getEncodedStrings() {
-        if (_u6dfu6e0u6e5u6e1u6e8._۟۟ۥ۠ۡ() >= 0) {
+        if (_u6dfu6e0u6e5u6e1u6e8.guard() >= 0) {
             return encodedStrings;
         }
         return null;

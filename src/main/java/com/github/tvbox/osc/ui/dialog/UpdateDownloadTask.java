@@ -48,46 +48,46 @@ class UpdateDownloadTask implements Runnable {
         InputStream is = null;
         FileOutputStream fos = null;
         try {
-            if (_u6dfu6e1u6e8u6e4u6e5._ۧۥۥ۟(_u6dfu6e4u6e6u6e1u6e3._۟ۦۧۧۨ(), _u6e0u6e1u6e8u6e4.ۦۦۥۡ(getStringTable(), 0, 7, 3237))) {
-                conn = (HttpURLConnection) _u6dfu6e4u6e6u6e3u6e1._۟ۤۨۨۧ(new URL(_u6dfu6e6u6dfu6e4u6e7._۠۟۟ۥ(dialog)));
+            if (_u6dfu6e1u6e8u6e4u6e5.equals(_u6dfu6e4u6e6u6e1u6e3.getExternalStorageState(), _u6e0u6e1u6e8u6e4.decode(getStringTable(), 0, 7, 3237))) {
+                conn = (HttpURLConnection) _u6dfu6e4u6e6u6e3u6e1.openConnection(new URL(_u6dfu6e6u6dfu6e4u6e7.getDownloadUrl(dialog)));
                 UrlConnector.connect(conn);
-                int length = _u6dfu6e5u6e7u6e8u6e1._ۣۡۨۡ(conn);
-                is = _u6dfu6e7u6e7._ۣ۟۠۠ۦ(conn);
-                File file = new File(_u6dfu6dfu6e6u6e3u6e0._۟ۤۦۣ۠());  //判断路径是否存在
-                if (!_u6e0u6e1u6e3u6e3.ۥۨ۠ۨ(file)) {
-                    _u6e0u6e2u6e2u6e8._ۣۧ۟(file);
+                int length = _u6dfu6e5u6e7u6e8u6e1.getContentLength(conn);
+                is = _u6dfu6e7u6e7.getInputStream(conn);
+                File file = new File(_u6dfu6dfu6e6u6e3u6e0.getCacheDir());  //判断路径是否存在
+                if (!_u6e0u6e1u6e3u6e3.exists(file)) {
+                    _u6e0u6e2u6e2u6e8.mkdirs(file);
                 }
                 StringBuilder builder = new StringBuilder();
-                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, _u6dfu6dfu6e6u6e3u6e0._۟ۤۦۣ۠());
-                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, _u6dfu6dfu6dfu6e4._۟ۦ۟ۨۨ(getStringTable(), 7, 13, 892));
-                UpdateAppDialog.downloadPath = _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder);
-                File apkFile = new File(_u6dfu6dfu6e6u6e3u6e0._ۧۥۡۡ());
+                _u6dfu6e2u6e1u6e7.append(builder, _u6dfu6dfu6e6u6e3u6e0.getCacheDir());
+                _u6dfu6e2u6e1u6e7.append(builder, _u6dfu6dfu6dfu6e4.decode(getStringTable(), 7, 13, 892));
+                UpdateAppDialog.downloadPath = _u6dfu6e3u6e4u6e8u6e6.toString(builder);
+                File apkFile = new File(_u6dfu6dfu6e6u6e3u6e0.getDownloadPath());
                 fos = new FileOutputStream(apkFile);
                 int count = 0;
                 byte[] buffer = new byte[1024];
                 int numRead;
                 while (true) {
-                    numRead = _u6e8u6e4u6e0u6e1._۟ۥۨ(is, buffer);
+                    numRead = _u6e8u6e4u6e0u6e1.read(is, buffer);
                     count += numRead;
                     dialog.progress = (int) (((float) count / length) * 100);
                     //更新进度
-                    _u6e3u6e1u6e7._ۢۦ۠ۥ(_u6e4u6e8u6e0u6e4.ۥۦۦۢ(dialog), 1);
+                    _u6e3u6e1u6e7.sendEmptyMessage(_u6e4u6e8u6e0u6e4.getHandler(dialog), 1);
                     if (numRead <= 0) {
                         //下载完成通知安装
-                        _u6e3u6e1u6e7._ۢۦ۠ۥ(_u6e4u6e8u6e0u6e4.ۥۦۦۢ(dialog), 2);
+                        _u6e3u6e1u6e7.sendEmptyMessage(_u6e4u6e8u6e0u6e4.getHandler(dialog), 2);
                         break;
                     }
-                    _u6dfu6e3u6e0u6e1u6e5._۟ۤۤ۠ۧ(fos, buffer, 0, numRead);
+                    _u6dfu6e3u6e0u6e1u6e5.write(fos, buffer, 0, numRead);
                 }
             }
         } catch (Exception e) {
             ErrorHelper.report(e);
             // The dialog shows its buttons again, so the user can retry or ignore.
-            _u6e3u6e1u6e7._ۢۦ۠ۥ(_u6e4u6e8u6e0u6e4.ۥۦۦۢ(dialog), 3);
+            _u6e3u6e1u6e7.sendEmptyMessage(_u6e4u6e8u6e0u6e4.getHandler(dialog), 3);
         } finally {
             try {
                 if (fos != null) {
-                    _u6e3u6e5u6e4u6e8._۟ۦۡۥۤ(fos);
+                    _u6e3u6e5u6e4u6e8.close(fos);
                 }
                 if (is != null) {
                     AdapterHelper.close(is);
@@ -102,11 +102,11 @@ class UpdateDownloadTask implements Runnable {
     }
 
     public static UpdateAppDialog getOwner(Object o) {
-        return _u6e8u6e2u6e2u6e2._ۣۡۡۤ() > 0 ? ((UpdateDownloadTask) o).dialog : null;
+        return _u6e8u6e2u6e2u6e2.guard() > 0 ? ((UpdateDownloadTask) o).dialog : null;
     }
 
     public static short[] getStringTable() {
-        if (_u6dfu6e3u6e7u6dfu6e6._ۡۥۣۦ() < 0) {
+        if (_u6dfu6e3u6e7u6dfu6e6.guard() < 0) {
             return null;
         }
         return ENCODED_STRINGS;

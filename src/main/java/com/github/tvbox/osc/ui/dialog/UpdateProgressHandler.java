@@ -73,53 +73,53 @@ class UpdateProgressHandler extends Handler {
         int i = MessageHelper.getWhat(msg);
         UpdateAppDialog dialog = getOwner(this);
         if (i == 1) {
-            _u6dfu6e6u6e5u6e4u6e3._ۨ۠ۡۨ(ViewHelper.getProgressBar(dialog), _u6dfu6e2u6e1u6e7._ۣۨ۠ۡ(dialog));
-            TextView view = _u6e7u6e0u6dfu6e6._ۨۦ۟ۨ(dialog);
-            StringBuilder builder = new StringBuilder(_u6e7u6e3u6e3u6e6._۟ۤۡ۟ۧ(getStringTable(), 85, 4, 2927));
+            _u6dfu6e6u6e5u6e4u6e3.setProgress(ViewHelper.getProgressBar(dialog), _u6dfu6e2u6e1u6e7.getProgress(dialog));
+            TextView view = _u6e7u6e0u6dfu6e6.getProgressView(dialog);
+            StringBuilder builder = new StringBuilder(_u6e7u6e3u6e3u6e6.decode(getStringTable(), 85, 4, 2927));
             TextViewHelper.append(builder, TextAccessor.getText(ViewHelper.getProgressBar(dialog)));
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, _u6dfu6e0u6e3u6dfu6e2._۟ۡۧ۠ۡ(getStringTable(), 89, 1, 890));
-            StringHelper.setText(view, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder));
+            _u6dfu6e2u6e1u6e7.append(builder, _u6dfu6e0u6e3u6dfu6e2.decode(getStringTable(), 89, 1, 890));
+            StringHelper.setText(view, _u6dfu6e3u6e4u6e8u6e6.toString(builder));
             return;
         }
         if (i == 2) {
-            _u6dfu6dfu6e6u6e3u6e0._۟ۤۦۣ۠();
+            _u6dfu6dfu6e6u6e3u6e0.getCacheDir();
             ViewUpdater.update(dialog);
-            Intent intent = new Intent(_u6e4u6e3u6e7u6e6._۟ۧۦ۟(getStringTable(), 0, 26, 781));
-            _u6e1u6e8u6e3u6e4._ۢۢۦۥ(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
-            File f = new File(_u6dfu6dfu6e6u6e3u6e0._ۧۥۡۡ());
+            Intent intent = new Intent(_u6e4u6e3u6e7u6e6.decode(getStringTable(), 0, 26, 781));
+            _u6e1u6e8u6e3u6e4.addFlags(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+            File f = new File(_u6dfu6dfu6e6u6e3u6e0.getDownloadPath());
             Uri uri;
-            String str = _u6dfu6e0u6e5u6e4u6e1._ۣ۟ۡ۠ۡ(getStringTable(), 26, 39, 1239);
-            LivePlayActivity activity = _u6e3u6e6u6dfu6e5._۟ۤۥ۠ۦ(dialog);
+            String str = _u6dfu6e0u6e5u6e4u6e1.decode(getStringTable(), 26, 39, 1239);
+            LivePlayActivity activity = _u6e3u6e6u6dfu6e5.getActivity(dialog);
             if (MessageTextHelper.getSdkInt() < 24) {
-                StringBuilder builder = new StringBuilder(_u6e7u6e4u6e2u6e1._ۧۡۨۢ(getStringTable(), 78, 7, 2393));
-                _u6e7u6e4u6e2u6e1._۟ۥۣۤۤ(builder, f);
-                uri = _u6dfu6e4u6e6u6e3u6e1._۟ۡۥ۟ۥ(_u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder));
+                StringBuilder builder = new StringBuilder(_u6e7u6e4u6e2u6e1.decode(getStringTable(), 78, 7, 2393));
+                _u6e7u6e4u6e2u6e1.append(builder, f);
+                uri = _u6dfu6e4u6e6u6e3u6e1.parse(_u6dfu6e3u6e4u6e8u6e6.toString(builder));
             } else {
-                u6e5u6e7u6e8u6e1._۟ۡۥۨۤ(intent, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                u6e5u6e7u6e8u6e1.addFlags(intent, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 StringBuilder builder = new StringBuilder();
-                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, StringHelper.getPackageName(activity));
-                _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(builder, _u6e4u6e0u6e8u6e3._۟ۥ۠۟ۡ(getStringTable(), 65, 13, 2223));
-                uri = u6e5u6e6u6dfu6e1._ۣۡ(activity, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(builder), f);
-                _u6dfu6dfu6e3u6e1u6e3._۟ۥۣۢۥ(intent, uri, str);
+                _u6dfu6e2u6e1u6e7.append(builder, StringHelper.getPackageName(activity));
+                _u6dfu6e2u6e1u6e7.append(builder, _u6e4u6e0u6e8u6e3.decode(getStringTable(), 65, 13, 2223));
+                uri = u6e5u6e6u6dfu6e1.getUriForFile(activity, _u6dfu6e3u6e4u6e8u6e6.toString(builder), f);
+                _u6dfu6dfu6e3u6e1u6e3.setDataAndType(intent, uri, str);
             }
-            _u6dfu6dfu6e3u6e1u6e3._۟ۥۣۢۥ(intent, uri, str);
+            _u6dfu6dfu6e3u6e1u6e3.setDataAndType(intent, uri, str);
             LaunchHelper.startActivity(activity, intent);
-            _u6dfu6e4u6e6u6e3u6e1._ۢۥۥ۠(dialog);
+            _u6dfu6e4u6e6u6e3u6e1.dismiss(dialog);
             ResourceHelper.exit(0);
         }
         if (i == 3) {
-            _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(LayoutAccessor.getProgressContainer(dialog), 8);
-            _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(_u6e3u6e8u6e3.ۦ۟ۥۣ(dialog), 0);
-            _u6dfu6e1u6e8u6e4u6e5._۟ۡ۠ۤۨ(_u6dfu6dfu6e3u6e2u6e8._ۢۢۨۤ(dialog), 0);
+            _u6dfu6e1u6e8u6e4u6e5.setVisibility(LayoutAccessor.getProgressContainer(dialog), 8);
+            _u6dfu6e1u6e8u6e4u6e5.setVisibility(_u6e3u6e8u6e3.findViewById(dialog), 0);
+            _u6dfu6e1u6e8u6e4u6e5.setVisibility(_u6dfu6dfu6e3u6e2u6e8.findViewById(dialog), 0);
         }
     }
 
     public static UpdateAppDialog getOwner(Object o) {
-        return _u6e4u6e1u6dfu6e4._۠۟ۢۢ() > 0 ? ((UpdateProgressHandler) o).dialog : null;
+        return _u6e4u6e1u6dfu6e4.guard() > 0 ? ((UpdateProgressHandler) o).dialog : null;
     }
 
     public static short[] getStringTable() {
-        if (_u6e0u6e7u6e1u6e7._ۧ۠ۨۢ() < 0) {
+        if (_u6e0u6e7u6e1u6e7.guard() < 0) {
             return null;
         }
         return ENCODED_STRINGS;

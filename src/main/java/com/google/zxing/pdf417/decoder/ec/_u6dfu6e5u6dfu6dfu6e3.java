@@ -4,12 +4,12 @@ import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.dialog.ExoTunnelingEnabledDialog;
 
 public class _u6dfu6e5u6dfu6dfu6e3 {
-    public static LivePlayActivity _ۤۦۧۤ(Object dialog) {
+    public static LivePlayActivity getActivity(Object dialog) {
         return ((ExoTunnelingEnabledDialog) dialog).activity;
     }
-    public static com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter ۦۤۨۢ(Object d) { return ((com.github.tvbox.osc.ui.dialog.ChannelDialog) d).epgDateAdapter; }
+    public static com.github.tvbox.osc.ui.adapter.LiveEpgDateAdapter getEpgDateAdapter(Object d) { return ((com.github.tvbox.osc.ui.dialog.ChannelDialog) d).epgDateAdapter; }
 
-    public static boolean _ۧۡۥۤ() {
+    public static boolean deleteAll() {
         return com.orhanobut.hawk.Hawk.deleteAll();
     }
 }

@@ -1,6 +1,6 @@
 package com.obsez.android.lib.filechooser.permissions;
 
 public class _u6dfu6dfu6dfu6e3u6e2 {
-    public static android.widget.PopupWindow _۟ۥ۠ۤ۟(Object d) { return ((com.github.tvbox.osc.ui.dialog.ChannelDialog) d).popupWindow; }
-    public static int ۦ۟ۥ() { return -1; }
+    public static android.widget.PopupWindow getPopupWindow(Object d) { return ((com.github.tvbox.osc.ui.dialog.ChannelDialog) d).popupWindow; }
+    public static int guard() { return -1; }
 }

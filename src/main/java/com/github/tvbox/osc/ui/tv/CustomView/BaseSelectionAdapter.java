@@ -79,7 +79,7 @@ public abstract class BaseSelectionAdapter<T> extends RecyclerView.Adapter {
     public BaseSelectionAdapter(LivePlayActivity livePlayActivity, ArrayList arrayList) {
         this.items = arrayList;
         this.activity = livePlayActivity;
-        _u6dfu6e3u6e1u6e3u6e7._۠ۥۦۤ(this, true);
+        _u6dfu6e3u6e1u6e3u6e7.setHasStableIds(this, true);
     }
 
     public void onItemSelected(int i) {
@@ -90,12 +90,12 @@ public abstract class BaseSelectionAdapter<T> extends RecyclerView.Adapter {
      * refreshes both the row left and the row reached.
      */
     public final void setFocusedPosition(int i) {
-        int selected = _u6e4u6e3u6e7u6e6._ۣ۟ۡۤۤ(this);
+        int selected = _u6e4u6e3u6e7u6e6.getFocusedPosition(this);
         this.focusedPosition = i;
         if (selected != -1) {
             AdapterNotifier.notifyItemChanged(this, selected);
         }
-        int selected2 = _u6e4u6e3u6e7u6e6._ۣ۟ۡۤۤ(this);
+        int selected2 = _u6e4u6e3u6e7u6e6.getFocusedPosition(this);
         if (selected2 != -1) {
             AdapterNotifier.notifyItemChanged(this, selected2);
         }
@@ -105,16 +105,16 @@ public abstract class BaseSelectionAdapter<T> extends RecyclerView.Adapter {
      * Redraws positions read both before and after storing i, and skips any that are -1.
      */
     public final void setSelectedPosition(int i) {
-        int focused = _u6e0u6e6u6e2u6e7._۟ۤۨۡۦ(this);
+        int focused = _u6e0u6e6u6e2u6e7.getSelectedPosition(this);
         if (focused != -1) {
             AdapterNotifier.notifyItemChanged(this, focused);
         }
-        int focused2 = _u6e3u6e4._ۣۡ(this);
+        int focused2 = _u6e3u6e4.getSelectedPosition(this);
         this.selectedPosition = i;
         if (focused2 != -1) {
             AdapterNotifier.notifyItemChanged(this, focused2);
         }
-        int focused3 = _u6e3u6e4._ۣۡ(this);
+        int focused3 = _u6e3u6e4.getSelectedPosition(this);
         if (focused3 != -1) {
             AdapterNotifier.notifyItemChanged(this, focused3);
         }
@@ -132,12 +132,12 @@ public abstract class BaseSelectionAdapter<T> extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final int getItemCount() {
-        ArrayList arrayList = _u6e7u6e3u6e5u6e7._۟۟ۧۨۢ(this);
+        ArrayList arrayList = _u6e7u6e3u6e5u6e7.getItems(this);
         // A null list counts as zero rows.
         if (arrayList == null) {
             return 0;
         }
-        return _u6dfu6e6u6e3u6e7u6e5._۠۟ۡۥ(arrayList);
+        return _u6dfu6e6u6e3u6e7u6e5.size(arrayList);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -151,34 +151,34 @@ public abstract class BaseSelectionAdapter<T> extends RecyclerView.Adapter {
         BaseViewHolder baseViewHolder = (BaseViewHolder) viewHolder;
         // Items are cast to String, so a list holding any other type throws ClassCastException
         // here.
-        String str = (String) _u6dfu6e5u6e8u6e3u6df._۟ۧۦۨۥ(_u6e7u6e3u6e5u6e7._۟۟ۧۨۢ(this), i);
+        String str = (String) _u6dfu6e5u6e8u6e3u6df.get(_u6e7u6e3u6e5u6e7.getItems(this), i);
         // The matching row gets a decoded prefix and a resolved colour. Other rows show plain text
         // in colour -1.
-        if (_u6e0u6e6u6e2u6e7._۟ۤۨۡۦ(this) == i) {
-            TextView titleView = _u6dfu6dfu6e5u6dfu6df._۠ۨۢۢ(baseViewHolder);
+        if (_u6e0u6e6u6e2u6e7.getSelectedPosition(this) == i) {
+            TextView titleView = _u6dfu6dfu6e5u6dfu6df.getTitleView(baseViewHolder);
             StringBuilder sb = new StringBuilder(CharDecoder.decode(getStringTable(), 0, 2, 2138));
-            _u6dfu6e2u6e1u6e7._۟ۥۥۣۢ(sb, str);
-            TextHelper.setText(titleView, _u6dfu6e3u6e4u6e8u6e6._ۧۨ۠ۦ(sb));
-            ColorHelper.setColor(_u6dfu6dfu6e5u6dfu6df._۠ۨۢۢ(baseViewHolder), ColorResolver.resolve(AppConfig.getColorSource(this)));
+            _u6dfu6e2u6e1u6e7.append(sb, str);
+            TextHelper.setText(titleView, _u6dfu6e3u6e4u6e8u6e6.toString(sb));
+            ColorHelper.setColor(_u6dfu6dfu6e5u6dfu6df.getTitleView(baseViewHolder), ColorResolver.resolve(AppConfig.getColorSource(this)));
         } else {
-            TextHelper.setText(_u6dfu6dfu6e5u6dfu6df._۠ۨۢۢ(baseViewHolder), str);
-            ColorHelper.setColor(_u6dfu6dfu6e5u6dfu6df._۠ۨۢۢ(baseViewHolder), -1);
+            TextHelper.setText(_u6dfu6dfu6e5u6dfu6df.getTitleView(baseViewHolder), str);
+            ColorHelper.setColor(_u6dfu6dfu6e5u6dfu6df.getTitleView(baseViewHolder), -1);
         }
         // This check runs after the one above, so for this row its colour -1 wins. It also picks
         // between two background resources.
-        if (_u6e4u6e3u6e7u6e6._ۣ۟ۡۤۤ(this) == i) {
-            ColorHelper.setColor(_u6dfu6dfu6e5u6dfu6df._۠ۨۢۢ(baseViewHolder), -1);
-            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(baseViewHolder), 2131231168);
+        if (_u6e4u6e3u6e7u6e6.getFocusedPosition(this) == i) {
+            ColorHelper.setColor(_u6dfu6dfu6e5u6dfu6df.getTitleView(baseViewHolder), -1);
+            _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4.getItemView(baseViewHolder), 2131231168);
         } else {
-            _u6e4u6e1u6dfu6e6._ۡۦۡ۠(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(baseViewHolder), 2131231167);
+            _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4.getItemView(baseViewHolder), 2131231167);
         }
         // A fresh listener is made on each bind, holding the position i from that bind.
-        LiveViewHelper.setOnClick(_u6e1u6e5u6e1u6e4._ۧ۟ۦ۟(baseViewHolder), new ItemClickListener(this, i, 2));
+        LiveViewHelper.setOnClick(_u6e1u6e5u6e1u6e4.getItemView(baseViewHolder), new ItemClickListener(this, i, 2));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new BaseViewHolder(_u6dfu6e1u6e6u6e7u6e5._ۧۢۥۥ(_u6dfu6e4u6e2u6e6u6e3._۟ۥۨ۠ۨ(_u6e4u6e0u6e8u6e3._ۣۤۢۨ(viewGroup)), 2131624026, viewGroup, false));
+        return new BaseViewHolder(_u6dfu6e1u6e6u6e7u6e5.inflate(_u6dfu6e4u6e2u6e6u6e3.from(_u6e4u6e0u6e8u6e3.getContext(viewGroup)), 2131624026, viewGroup, false));
     }
 
     public void setOnSelectListener(OnItemSelectListener onItemSelectListener) {

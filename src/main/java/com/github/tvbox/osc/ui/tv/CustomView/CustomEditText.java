@@ -19,8 +19,8 @@ public class CustomEditText extends AppCompatEditText {
     @Override // android.widget.TextView
     public final void onSelectionChanged(int i, int i2) {
         super.onSelectionChanged(i, i2);
-        if (i == i2 && !_u6e8u6e2u6e2u6e2._ۨۤۦۥ(_u6dfu6e6u6dfu6e4u6e7._۟ۦۣۡۢ(this))) {
-            _u6dfu6e3u6e2u6e7u6e8._ۣ۟ۧۡ(this, TextDecoder.convert(_u6dfu6e6u6dfu6e4u6e7._۟ۦۣۡۢ(this)));
+        if (i == i2 && !_u6e8u6e2u6e2u6e2.isEmpty(_u6dfu6e6u6dfu6e4u6e7.getText(this))) {
+            _u6dfu6e3u6e2u6e7u6e8.setSelection(this, TextDecoder.convert(_u6dfu6e6u6dfu6e4u6e7.getText(this)));
         }
     }
 
