@@ -23,6 +23,7 @@ import androidx.recyclerview.u6e5u6e7u6e7u6e5;
 import androidx.resourceinspection.annotation._u6dfu6e2u6e1u6e7;
 import androidx.sqlite.util._u6e1u6dfu6e6u6e2;
 
+import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.base.BaseActivity;
 import com.github.tvbox.osc.ui.dialog.CrashDialog;
 import com.github.tvbox.osc.ui.tv.live.LiveViewHelper;
@@ -58,7 +59,7 @@ public class CrashActivity extends BaseActivity {
 
     @Override
     public final int getLayoutId() {
-        return 2131623964;
+        return R.layout.activity_crash;
     }
 
     @Override
@@ -70,12 +71,12 @@ public class CrashActivity extends BaseActivity {
         }
 
         CrashDialog errorDialog = new CrashDialog(this);
-        _u6e3u6e8u6e5u6e8.setContentView(errorDialog, 2131623974);
+        _u6e3u6e8u6e5u6e8.setContentView(errorDialog, R.layout.dialog_crash);
         _u6dfu6e0u6e7u6e0u6e5.setCancelable(errorDialog, false);
-        TextView title = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(errorDialog, 2131427338);
-        TextView message = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(errorDialog, 2131427337);
-        TextView label = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(errorDialog, 2131427336);
-        TextView action = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(errorDialog, 2131427589);
+        TextView title = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(errorDialog, R.id.crash_title);
+        TextView message = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(errorDialog, R.id.crash_message);
+        TextView label = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(errorDialog, R.id.crash_label);
+        TextView action = (TextView) _u6dfu6dfu6e8u6e7u6e7.findViewById(errorDialog, R.id.crash_action);
         // Each lookup passes an offset, a length and a key, and these must match the slice layout
         // of ENCODED_TEXT.
         TextHelper.setText(title, _u6e4u6e6u6e0u6e3.decode(getEncodedText(), 0, 7, 1131));

@@ -67,7 +67,7 @@ public class ClearDataAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View inflate = _u6dfu6e1u6e6u6e7u6e5.inflate(_u6dfu6e4u6e2u6e6u6e3.from(_u6e4u6e0u6e8u6e3.getContext(viewGroup)), 2131624026, viewGroup, false);
+        View inflate = _u6dfu6e1u6e6u6e7u6e5.inflate(_u6dfu6e4u6e2u6e6u6e3.from(_u6e4u6e0u6e8u6e3.getContext(viewGroup)), R.layout.item_dialog_select, viewGroup, false);
         MyViewHolder myViewHolder = new MyViewHolder(inflate);
         // The TextView is looked up once here and reused on every bind of this holder.
         myViewHolder.textView = (TextView) ViewFinder.findView(inflate, R.id.tvLine);

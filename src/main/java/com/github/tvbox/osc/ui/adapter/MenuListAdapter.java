@@ -97,18 +97,18 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
         TextHelper.setText(HolderTitle.getTitle(holder), title);
         _u6e3u6e8u6e7u6e7.setImageResource(_u6e0u6e5u6e7u6e3.getIcon(holder), icon);
         ImageView indicator = _u6e7u6e1u6e8u6e5.getIndicator(holder);
-        _u6e3u6e8u6e7u6e7.setImageResource(indicator, 2131231180);
+        _u6e3u6e8u6e7u6e7.setImageResource(indicator, R.drawable.shape_dot);
         // GONE, not INVISIBLE, so unmarked rows keep no space for the dot.
         ViewVisibility.setVisibility(indicator, isActivated ? View.VISIBLE : View.GONE);
 
         // 设置背景颜色
         if (position == _u6e1u6dfu6e0u6e5.getFocusedPosition(this)) {
-            _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4.getItemView(holder), 2131231160);//选中
+            _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4.getItemView(holder), R.drawable.shape_menu_selected);//选中
         } else {
             if (isActivated) {
-                _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4.getItemView(holder), 2131231161);
+                _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4.getItemView(holder), R.drawable.shape_menu_focused);
             } else {
-                _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4.getItemView(holder), 2131231159);//默认
+                _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4.getItemView(holder), R.drawable.shape_menu_default);//默认
             }
         }
         // 设置监听器
@@ -132,7 +132,7 @@ public class MenuListAdapter extends RecyclerView.Adapter implements View.OnClic
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The views are looked up once here and kept in the holder, so binding does no lookups.
-        View view = _u6dfu6e1u6e6u6e7u6e5.inflate(_u6dfu6e4u6e2u6e6u6e3.from(_u6dfu6e6u6dfu6e8u6e1.getActivity(this)), 2131624019, parent, false);
+        View view = _u6dfu6e1u6e6u6e7u6e5.inflate(_u6dfu6e4u6e2u6e6u6e3.from(_u6dfu6e6u6dfu6e8u6e1.getActivity(this)), R.layout.item_menu, parent, false);
         MyViewHolder holder = new MyViewHolder(view);
         holder.title = (TextView) ViewFinder.findView(view, R.id.sb_dt);
         holder.icon = (ImageView) ViewFinder.findView(view, R.id.sb_iv);

@@ -21,6 +21,7 @@ import androidx.media3.extractor.metadata.flac._u6dfu6dfu6e8u6e7u6e7;
 import androidx.media3.extractor.text.cea._u6dfu6e4u6e8u6e2u6e1;
 
 import com.blankj.utilcode.u6e5u6e0u6e3u6e8;
+import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.EpgCacheSetDialogAdapter;
 import com.github.tvbox.osc.ui.adapter.EpgTypeDialogAdapter;
@@ -68,10 +69,10 @@ public final class LiveEpgClickListener implements View.OnClickListener {
 				_u6dfu6e1u6e7u6e0u6e5.noOp();
 				ArrayList list = u6e5u6e2u6e6u6e3.getEpgTypeList(dialog);
 				LivePlayActivity activity = LiveHelper.getActivity(dialog);
-				EpgTypeDialog alertDialog = new EpgTypeDialog(activity, 2131951782);
-				_u6e3u6e8u6e5u6e8.setContentView(alertDialog, 2131623985);
+				EpgTypeDialog alertDialog = new EpgTypeDialog(activity, R.style.CustomDialogStyle);
+				_u6e3u6e8u6e5u6e8.setContentView(alertDialog, R.layout.dialog_select);
 				_u6dfu6e0u6e7u6e0u6e5.setCancelable(alertDialog, true);
-				CustomRecyclerView recyclerView = (CustomRecyclerView) _u6dfu6dfu6e8u6e7u6e7.findViewById(alertDialog, 2131428051);
+				CustomRecyclerView recyclerView = (CustomRecyclerView) _u6dfu6dfu6e8u6e7u6e7.findViewById(alertDialog, R.id.mGridView);
 				_u6dfu6e1u6e1u6e1u6e2.addItemDecoration(recyclerView, new SpaceItemDecoration());
 				EpgTypeDialogAdapter adapter = new EpgTypeDialogAdapter(activity, list);
 				_u6e1u6e7u6e1u6e5.setAdapter(recyclerView, adapter);
@@ -89,10 +90,10 @@ public final class LiveEpgClickListener implements View.OnClickListener {
 				_u6dfu6e1u6e7u6e0u6e5.noOp();
 				ArrayList list = _u6dfu6e4u6e3u6dfu6e8.getEpgCacheList(dialog);
 				LivePlayActivity activity = LiveHelper.getActivity(dialog);
-				EpgCacheSetDialog cacheSetDialog = new EpgCacheSetDialog(activity, 2131951782);
-				_u6e3u6e8u6e5u6e8.setContentView(cacheSetDialog, 2131623985);
+				EpgCacheSetDialog cacheSetDialog = new EpgCacheSetDialog(activity, R.style.CustomDialogStyle);
+				_u6e3u6e8u6e5u6e8.setContentView(cacheSetDialog, R.layout.dialog_select);
 				_u6dfu6e0u6e7u6e0u6e5.setCancelable(cacheSetDialog, true);
-				CustomRecyclerView recyclerView = (CustomRecyclerView) _u6dfu6dfu6e8u6e7u6e7.findViewById(cacheSetDialog, 2131428051);
+				CustomRecyclerView recyclerView = (CustomRecyclerView) _u6dfu6dfu6e8u6e7u6e7.findViewById(cacheSetDialog, R.id.mGridView);
 				// only the cache dialog keeps a reference to its recycler view
 				cacheSetDialog.mRecyclerView = recyclerView;
 				_u6dfu6e1u6e1u6e1u6e2.addItemDecoration(recyclerView, new SpaceItemDecoration());

@@ -54,7 +54,7 @@ public class UpdateAppDialog extends BaseDialog implements View.OnClickListener 
 
     public UpdateAppDialog(LivePlayActivity activity) {
         super(activity);
-        _u6e3u6e8u6e5u6e8.setContentView(this, 2131623988);
+        _u6e3u6e8u6e5u6e8.setContentView(this, R.layout.dialog_update);
         this.activity = activity;
         u6e5u6dfu6e6u6e5.setCanceledOnTouchOutside(this, false);
         StringBuilder stringBuilder = new StringBuilder();

@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.resourceinspection.annotation._u6dfu6e2u6e1u6e7;
 
 import com.github.tvbox.osc.AppConfig;
+import com.github.tvbox.osc.R;
 import com.github.tvbox.osc.ui.activity.LivePlayActivity;
 import com.github.tvbox.osc.ui.adapter.ItemClickListener;
 import com.github.tvbox.osc.ui.tv.live.LiveViewHelper;
@@ -63,7 +64,7 @@ public abstract class BaseSelectionAdapter<T> extends RecyclerView.Adapter {
 
         public BaseViewHolder(View view) {
             super(view);
-            this.titleView = (TextView) ViewFinder.findView(view, 2131428090);
+            this.titleView = (TextView) ViewFinder.findView(view, R.id.tvName);
         }
     }
 
@@ -168,9 +169,9 @@ public abstract class BaseSelectionAdapter<T> extends RecyclerView.Adapter {
         // between two background resources.
         if (_u6e4u6e3u6e7u6e6.getFocusedPosition(this) == i) {
             ColorHelper.setColor(_u6dfu6dfu6e5u6dfu6df.getTitleView(baseViewHolder), -1);
-            _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4.getItemView(baseViewHolder), 2131231168);
+            _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4.getItemView(baseViewHolder), R.drawable.shape_item_selected);
         } else {
-            _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4.getItemView(baseViewHolder), 2131231167);
+            _u6e4u6e1u6dfu6e6.setBackgroundResource(_u6e1u6e5u6e1u6e4.getItemView(baseViewHolder), R.drawable.shape_item_normal);
         }
         // A fresh listener is made on each bind, holding the position i from that bind.
         LiveViewHelper.setOnClick(_u6e1u6e5u6e1u6e4.getItemView(baseViewHolder), new ItemClickListener(this, i, 2));
@@ -178,7 +179,7 @@ public abstract class BaseSelectionAdapter<T> extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new BaseViewHolder(_u6dfu6e1u6e6u6e7u6e5.inflate(_u6dfu6e4u6e2u6e6u6e3.from(_u6e4u6e0u6e8u6e3.getContext(viewGroup)), 2131624026, viewGroup, false));
+        return new BaseViewHolder(_u6dfu6e1u6e6u6e7u6e5.inflate(_u6dfu6e4u6e2u6e6u6e3.from(_u6e4u6e0u6e8u6e3.getContext(viewGroup)), R.layout.item_dialog_select, viewGroup, false));
     }
 
     public void setOnSelectListener(OnItemSelectListener onItemSelectListener) {
