@@ -1,5 +1,5 @@
 package android.media;
 
 public class AdapterChecks {
-    public static boolean isReady(Object a) { return ((com.github.tvbox.osc.ui.adapter.AddressListAdapter) a).e; }
+    public static boolean isReady(Object a) { return ((com.github.tvbox.osc.ui.adapter.AddressListAdapter) a).editing; }
 }

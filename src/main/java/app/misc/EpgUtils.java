@@ -50,7 +50,7 @@ public class EpgUtils {
     // reads the adapter's flag only while the guard check is positive
     public static boolean isAdapterEnabled(Object adapter) {
         // The fallback false looks the same as a disabled adapter.
-        if (_u6e4u6e0u6e7u6e3.guard() > 0) return ((LiveHeadersDialogAdapter) adapter).e;
+        if (_u6e4u6e0u6e7u6e3.guard() > 0) return ((LiveHeadersDialogAdapter) adapter).editing;
         else return false;
     }
 

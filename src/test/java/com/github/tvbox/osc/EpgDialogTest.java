@@ -99,13 +99,13 @@ public class EpgDialogTest {
         assertEquals(2, dialog.epgList.size());
         row(dialog, 1).performLongClick();
         assertEquals("b", text(dialog.nameEdit));
-        assertTrue(dialog.adapter.e);
+        assertTrue(dialog.adapter.editing);
         save(dialog, "", "http://d/e.xml");
-        assertFalse(dialog.adapter.e);
+        assertFalse(dialog.adapter.editing);
         assertEquals(2, dialog.epgList.size());
         assertEquals("http://d/e.xml", dialog.epgList.get(1).getLiveUrlName());
-        assertEquals("http://d/e.xml", activity.y);
-        assertEquals("http://d/e.xml", Robolectric.buildActivity(LivePlayActivity.class).setup().get().y);
+        assertEquals("http://d/e.xml", activity.epgUrl);
+        assertEquals("http://d/e.xml", Robolectric.buildActivity(LivePlayActivity.class).setup().get().epgUrl);
         stored = Hawk.get(dialog.key);
         assertEquals("http://d/e.xml", stored.get(1).getUrl());
 
@@ -113,7 +113,7 @@ public class EpgDialogTest {
         dialog.findViewById(R.id.address_clear).performClick();
         assertEquals("", text(dialog.nameEdit));
         assertEquals("", text(dialog.urlEdit));
-        assertFalse(dialog.adapter.e);
+        assertFalse(dialog.adapter.editing);
     }
 
     RecyclerView choose(int button) {

@@ -58,9 +58,9 @@ public class UaHeadersDialogTest {
     static void editAndClear(AddressDialog dialog, String name) {
         EpgDialogTest.row(dialog, 1).performLongClick();
         assertEquals("B/1", dialog.urlEdit.getText().toString());
-        assertTrue(dialog.adapter.e);
+        assertTrue(dialog.adapter.editing);
         save(dialog, name, "B/2");
-        assertFalse(dialog.adapter.e);
+        assertFalse(dialog.adapter.editing);
         assertEquals(2, dialog.list.size());
         assertEquals("B/2", dialog.list.get(1).getLiveUrlName());
         List<AddressItem> stored = Hawk.get(dialog.key);
@@ -68,7 +68,7 @@ public class UaHeadersDialogTest {
         dialog.findViewById(R.id.address_clear).performClick();
         assertEquals("", dialog.nameEdit.getText().toString());
         assertEquals("", dialog.urlEdit.getText().toString());
-        assertFalse(dialog.adapter.e);
+        assertFalse(dialog.adapter.editing);
     }
 
     static String joined(String ua) {

@@ -16,7 +16,7 @@ public class LivePlayAction implements Runnable {
     @Override
     public void run() {
         if (code != 3) return;
-        String xml = ContentLoader.load(activity.y);
+        String xml = ContentLoader.load(activity.epgUrl);
         if (xml == null) return;
         try {
             activity.epgParse = new XmlEpgParse(xml);

@@ -36,7 +36,7 @@ public class LivePlayActivity extends BaseActivity {
     public TextView titleView, textView;
     public String currentText;
     // the EPG address in use, that LivePlayAction 3 loads from
-    public String y;
+    public String epgUrl;
     // the request headers from the UA / headers dialogs
     public String headers;
     public com.github.tvbox.osc.ui.tv.live.XmlEpgParse epgParse;
@@ -63,7 +63,7 @@ public class LivePlayActivity extends BaseActivity {
         executorService = Executors.newCachedThreadPool();
         new com.github.tvbox.osc.ui.dialog.UpdateAppDialog(this); // checks for an update
         // The EPG address and the headers in use, under the keys their dialogs' listeners store them.
-        y = Hawk.get(LiveEpgDialog.epgKey());
+        epgUrl = Hawk.get(LiveEpgDialog.epgKey());
         headers = Hawk.get(HeadersDialog.headersKey());
         String url = Hawk.get(LiveUrlDialog.urlKey(), "");
         if (!url.isEmpty()) loadLiveSource(url);

@@ -5,11 +5,11 @@ import com.github.tvbox.osc.ui.dialog.AddressDialog;
 
 /**
  * Rows of named addresses (live sources, EPG, user agent, headers): a click puts the row in its
- * dialog's editor (e); a long click also marks it as the row in use.
+ * dialog's editor (editing); a long click also marks it as the row in use.
  */
 public abstract class AddressListAdapter extends LiveRowAdapter<AddressItem> {
-    // e: the fields hold editItem (row editPos) for editing
-    public boolean e;
+    // the fields hold editItem (row editPos) for editing
+    public boolean editing;
     public AddressItem editItem;
     public int editPos = -1;
 
@@ -21,9 +21,9 @@ public abstract class AddressListAdapter extends LiveRowAdapter<AddressItem> {
     // the entry being edited is the one in use
     public boolean isActive() { return editPos >= 0 && editPos == selectedIndex; }
 
-    String num(AddressItem a) { return a.name; }
+    String label(AddressItem a) { return a.name; }
 
-    String name(AddressItem a) { return a.url; }
+    String text(AddressItem a) { return a.url; }
 
     @Override
     public void onBindViewHolder(MyViewHolder h, int position) {

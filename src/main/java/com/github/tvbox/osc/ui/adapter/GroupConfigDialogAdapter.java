@@ -7,7 +7,7 @@ public class GroupConfigDialogAdapter extends LiveRowAdapter<LiveChannelGroup> {
     public boolean modified;
     public LiveChannelGroup selectItem;
 
-    String num(LiveChannelGroup g) { return ""; }
+    String label(LiveChannelGroup g) { return ""; }
 
-    String name(LiveChannelGroup g) { return g.groupName; }
+    String text(LiveChannelGroup g) { return g.groupName; }
 }

@@ -9,9 +9,9 @@ public class LiveChannelItemAdapter extends LiveRowAdapter<LiveChannelItem> {
         void onItemClick(int position, MyViewHolder holder, LiveChannelItem item);
     }
 
-    String num(LiveChannelItem c) { return String.valueOf(c.channelNum); }
+    String label(LiveChannelItem c) { return String.valueOf(c.channelNum); }
 
-    String name(LiveChannelItem c) { return c.channelName; }
+    String text(LiveChannelItem c) { return c.channelName; }
 
     @Override
     void click(int position, MyViewHolder holder) {

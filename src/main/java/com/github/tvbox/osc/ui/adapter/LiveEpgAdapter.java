@@ -13,9 +13,9 @@ public class LiveEpgAdapter extends LiveRowAdapter<Epginfo> {
 
     public static int count(ArrayList list) { return list.size(); }
 
-    String num(Epginfo e) { return e.start; }
+    String label(Epginfo e) { return e.start; }
 
-    String name(Epginfo e) { return e.title; }
+    String text(Epginfo e) { return e.title; }
 
     @Override
     void click(int position, MyViewHolder holder) {

@@ -13,9 +13,9 @@ public class LiveEpgDateAdapter extends LiveRowAdapter<Date> {
         void onItemSelected(int i);
     }
 
-    String num(Date d) { return ""; }
+    String label(Date d) { return ""; }
 
-    String name(Date d) { return new SimpleDateFormat("MM-dd", Locale.US).format(d); }
+    String text(Date d) { return new SimpleDateFormat("MM-dd", Locale.US).format(d); }
 
     @Override
     boolean isSelected(int position) { return position == ChannelDialog.selectedDateIndex; }

@@ -31,9 +31,9 @@ public abstract class LiveRowAdapter<T> extends RecyclerView.Adapter<LiveRowAdap
         }
     }
 
-    abstract String num(T item);
+    abstract String label(T item);
 
-    abstract String name(T item);
+    abstract String text(T item);
 
     void click(int position, MyViewHolder holder) {
         if (onClick != null) onClick.accept(position);
@@ -61,8 +61,8 @@ public abstract class LiveRowAdapter<T> extends RecyclerView.Adapter<LiveRowAdap
     @Override
     public void onBindViewHolder(MyViewHolder h, int position) {
         T item = items.get(position);
-        h.numView.setText(num(item));
-        h.textView.setText(name(item));
+        h.numView.setText(label(item));
+        h.textView.setText(text(item));
         h.itemView.setBackgroundResource(isSelected(position) ? R.drawable.shape_item_selected : R.drawable.shape_item_normal);
         h.itemView.setOnClickListener(v -> click(h.getAdapterPosition(), h));
     }

@@ -55,7 +55,7 @@ public abstract class AddressDialog extends BaseDialog {
         AddressItem item = list.get(position);
         nameEdit.setText(item.getLiveUrlName());
         urlEdit.setText(item.getUrl());
-        adapter.e = true;
+        adapter.editing = true;
         adapter.editItem = item;
         adapter.editPos = position;
     }

@@ -131,7 +131,7 @@ public class ChannelDialog extends BaseDialog {
             epgDateAdapter.notifyItemChanged(TODAY);
         }
         showDate();
-        String url = activity.y, day = new SimpleDateFormat("yyyyMMdd", Locale.US).format(epgDateAdapter.items.get(selectedDateIndex));
+        String url = activity.epgUrl, day = new SimpleDateFormat("yyyyMMdd", Locale.US).format(epgDateAdapter.items.get(selectedDateIndex));
         activity.executorService.execute(() -> {
             ArrayList<Epginfo> list = new ArrayList<>();
             try {

@@ -140,7 +140,7 @@ public final class HeadersDialogClickListener implements View.OnClickListener {
 							// is reset once the edit is stored
 							u6e5u6e3u6df.set(list, i, item);
 							ViewHelper.notifyItemChanged(adapter, i);
-							adapter.e = false;
+							adapter.editing = false;
 							UiRefresher.refresh(_u6dfu6e5u6e3u6e8u6e6.getInstance());
 							ItemHelper.showToast(ShortStrings.decode(getShortTable(), 18, 17, 2480), list);
 							// the second refresh, toast and url call happen only when this adapter
@@ -169,7 +169,7 @@ public final class HeadersDialogClickListener implements View.OnClickListener {
 				String empty = TextConstants.getEmptyText();
 				DialogHelper.setText(editText, empty);
 				DialogHelper.setText(_u6e0u6e0u6dfu6e2.getUrlEdit(dialog), empty);
-				_u6dfu6e2u6e4u6e2.getHeadersAdapter(dialog).e = false;
+				_u6dfu6e2u6e4u6e2.getHeadersAdapter(dialog).editing = false;
 			}
 			break;
 			default: {

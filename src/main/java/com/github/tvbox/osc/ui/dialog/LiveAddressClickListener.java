@@ -152,13 +152,13 @@ public final class LiveAddressClickListener implements View.OnClickListener {
                         if (indexOf != -1) {
                             ListEdits.set(addressEpg, indexOf, address);
                             Notifiers.notifyItemChanged(dialogEpgListAdapter, indexOf);
-                            dialogEpgListAdapter.e = false;
+                            dialogEpgListAdapter.editing = false;
                             ViewRefresher.refresh(ListHolders.current());
                             ItemSetters.log(StringDecoderH.decode(shortTable(), 73, 13, 1884), addressEpg);
                             // Only an active adapter hands the new URL to the activity, refreshes
                             // the view a second time and logs the URL.
                             if (AdapterStates.isActive(dialogEpgListAdapter)) {
-                                OuterViews.activityOf(this).y = content2;
+                                OuterViews.activityOf(this).epgUrl = content2;
                                 ViewRefresher.refresh(ListHolders.current());
                                 ItemSetters.log(StringDecoderM.decode(shortTable(), 86, 5, 2171), content2);
                             }
@@ -216,7 +216,7 @@ public final class LiveAddressClickListener implements View.OnClickListener {
                         if (indexOf2 != -1) {
                             ListEdits.set(addressUa, indexOf2, address2);
                             Notifiers.notifyItemChanged(dialogUaListAdapter, indexOf2);
-                            dialogUaListAdapter.e = false;
+                            dialogUaListAdapter.editing = false;
                             ViewRefresher.refresh(ListHolders.current());
                             ItemSetters.log(StringDecoderI.decode(shortTable(), 18, 12, 963), addressUa);
                             if (UaAdapterStates.isActive(dialogUaListAdapter)) {

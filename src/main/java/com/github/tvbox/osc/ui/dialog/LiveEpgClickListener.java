@@ -116,7 +116,7 @@ public final class LiveEpgClickListener implements View.OnClickListener {
 				String empty = TextConstants.getEmptyText();
 				DialogHelper.setText(editText, empty);
 				DialogHelper.setText(DialogViews.getSourceEditText(dialog), empty);
-				_u6dfu6e0u6e3u6dfu6e2.getAdapter(dialog).e = false;
+				_u6dfu6e0u6e3u6dfu6e2.getAdapter(dialog).editing = false;
 				return;
 			}
 			// every case ends in return, so no case falls through into the next

@@ -12,7 +12,7 @@ import androidx.media3.exoplayer.source.ads.StringDecoderM;
 
 import tv.danmaku.ijk.media.player.exceptions.StringDecoderH;
 
-/** EPG addresses; the one in use is LivePlayActivity.y. */
+/** EPG addresses; the one in use is LivePlayActivity.epgUrl. */
 public class LiveEpgDialog extends AddressDialog {
     public final ArrayList<AddressItem> epgList = list;
     public final ArrayList<String> epgTypeList, epgCacheList;
@@ -24,7 +24,7 @@ public class LiveEpgDialog extends AddressDialog {
         super(activity, StringDecoderH.decode(LiveAddressClickListener.shortTable(), 73, 13, 1884));
         epgTypeList = new ArrayList<>(Arrays.asList(activity.getResources().getStringArray(R.array.epg_types)));
         epgCacheList = new ArrayList<>(Arrays.asList(activity.getResources().getStringArray(R.array.epg_caches)));
-        setup(new LiveEpgDialogListAdapter(this), activity.y, new LiveAddressClickListener(this, activity, 0),
+        setup(new LiveEpgDialogListAdapter(this), activity.epgUrl, new LiveAddressClickListener(this, activity, 0),
                 new LiveEpgClickListener(this, 2), new LiveEpgClickListener(this, 3), new LiveEpgClickListener(this, 0), new LiveEpgClickListener(this, 1));
     }
 }

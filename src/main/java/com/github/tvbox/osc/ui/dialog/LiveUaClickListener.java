@@ -44,7 +44,7 @@ public final class LiveUaClickListener implements View.OnClickListener {
                 Editors.setText(DialogViews.fieldOf(liveUaDialog), emptyText);
                 // The list adapter is changed only after both fields are cleared, and no entry is
                 // removed or saved here.
-                DialogAdapters.adapterOf(liveUaDialog).e = false;
+                DialogAdapters.adapterOf(liveUaDialog).editing = false;
                 return;
             default:
                 LiveUaDialog liveUaDialog2 = OuterRefs.dialogOf(this);

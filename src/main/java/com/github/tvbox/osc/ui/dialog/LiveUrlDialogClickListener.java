@@ -163,7 +163,7 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                                 u6e5u6e3u6df.set(addressList, index, addressItem);
                                 Notifier.notifyItemChanged(adapter, index);
                                 // Ends the adapter's edit flag once the entry has been replaced.
-                                adapter.e = false;
+                                adapter.editing = false;
                                 Tracing.mark(_u6dfu6e5u6e3u6e8u6e6.getInstance());
                                 // The whole list is stored again after the in-place replacement,
                                 // so the saved copy matches what is shown.
@@ -198,7 +198,7 @@ public final class LiveUrlDialogClickListener implements View.OnClickListener {
                 String empty = Strings.empty();
                 TextWriter.setText(nameField, empty);
                 TextWriter.setText(UiHelper.getUrlEditText(liveUrlDialog), empty);
-                _u6e0u6e3u6e3u6e2.getAdapter(liveUrlDialog).e = false;
+                _u6e0u6e3u6e3u6e2.getAdapter(liveUrlDialog).editing = false;
                 return;
             }
             default: {
