@@ -1,5 +1,5 @@
 // Stands in for minified Glide c_2, a class of merged static helpers whose bodies are not known here.
-// No registry serves these minified names.
+// No registry serves this minified name.
 package com.bumptech.glide;
 
 import android.content.Context;
